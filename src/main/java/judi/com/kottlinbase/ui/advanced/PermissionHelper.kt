@@ -1,0 +1,89 @@
+package judi.com.kottlinbase.ui.advanced
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import k.a.b_2
+
+/**
+ * Request codes 0 to 5 must stay distinct. handlePermissionResult uses them to tell results apart.
+ */
+object PermissionHelper {
+    private const val callRequestCode = 0
+    private val callPermissions = arrayOf(Manifest.permission.CALL_PHONE, Manifest.permission.READ_CONTACTS, Manifest.permission.READ_CALL_LOG, Manifest.permission.WRITE_CALL_LOG)
+    private const val cameraRequestCode = 1
+    private val cameraPermissions = arrayOf(Manifest.permission.CAMERA)
+    private const val phoneStateRequestCode = 2
+    private val phoneStatePermissions = arrayOf(Manifest.permission.READ_PHONE_STATE)
+    private const val contactsRequestCode = 3
+    private val contactsPermissions = arrayOf(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
+    private const val storageRequestCode = 4
+    private val storagePermissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    private const val overlayRequestCode = 5
+    private val overlayPermissions = arrayOf(Manifest.permission.SYSTEM_ALERT_WINDOW)
+    /**
+     * Exposes the private code so OverlayPermissionRequest opens settings with the same code.
+     */
+    fun getOverlayRequestCode(): Int {
+        return overlayRequestCode
+    }
+
+    fun requestOverlayPermission(activity: AdvancedActivity) {
+        // the Context overload checks granted permissions, the Activity overload checks the rationale
+        if (!b_2.a(activity as Context, *overlayPermissions) && !Settings.canDrawOverlays(activity)) {
+            // Both branches open the overlay settings screen with overlayRequestCode. One goes
+            // through runPermissionRequest, the other starts it directly.
+            if (b_2.a(activity, *overlayPermissions)) {
+                activity.runPermissionRequest(OverlayPermissionRequest(activity))
+            } else {
+                activity.startActivityForResult(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + activity.packageName)), overlayRequestCode)
+            }
+        } else {
+            activity.onOverlayGranted()
+        }
+    }
+
+    /**
+     * Overlay (5) has no branch here because it is requested with startActivityForResult, not
+     * through the runtime permission dialog.
+     */
+    fun handlePermissionResult(activity: AdvancedActivity, requestCode: Int, grantResults: IntArray) {
+        if (requestCode == cameraRequestCode) {
+            // When a grant fails, the denial callback runs only if the Activity overload check
+            // returns false. Otherwise nothing happens.
+            if (b_2.a(*grantResults)) {
+                activity.refreshSecondItem()
+            } else if (!b_2.a(activity, *cameraPermissions)) {
+                activity.onCameraDenied()
+            }
+        } else if (requestCode == phoneStateRequestCode) {
+            if (b_2.a(*grantResults)) {
+                activity.onPhoneStateGranted()
+            } else if (!b_2.a(activity, *phoneStatePermissions)) {
+                activity.onPhoneStateDenied()
+            }
+        } else if (requestCode == storageRequestCode) {
+            if (b_2.a(*grantResults)) {
+                activity.refreshThirdItem()
+            } else if (!b_2.a(activity, *storagePermissions)) {
+                activity.onStorageDenied()
+            }
+        } else if (requestCode == contactsRequestCode) {
+            if (b_2.a(*grantResults)) {
+                activity.refreshFourthItem()
+            } else if (!b_2.a(activity, *contactsPermissions)) {
+                activity.onContactsDenied()
+            }
+        } else if (requestCode == callRequestCode) {
+            // Call results update the first row, camera the second, storage the third and contacts
+            // the fourth.
+            if (b_2.a(*grantResults)) {
+                activity.refreshFirstItem()
+            } else if (!b_2.a(activity, *callPermissions)) {
+                activity.onCallGroupDenied()
+            }
+        }
+    }
+}

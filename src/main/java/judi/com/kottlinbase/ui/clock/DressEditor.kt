@@ -1,0 +1,71 @@
+package judi.com.kottlinbase.ui.clock
+
+import android.content.DialogInterface
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import c.a.a.c_2
+import com.rendanex.clock.config.analog.HandFill
+import com.rendanex.clock.config.analog.HandStyle
+import com.rendanex.edgelight.R
+import kotlinx.android.synthetic.main.fragment_dress_editor.*
+
+class DressEditor : BaseClockFragment() {
+	companion object {
+		/**
+		 * This key must match the one read in onViewCreated. If the key is absent, the swatch
+		 * shows black.
+		 */
+		fun newInstance(color: Int): DressEditor {
+			val answer = DressEditor()
+			val b = Bundle()
+			b.putInt("arg_dress_color", color)
+			answer.arguments = b
+			return answer
+		}
+	}
+
+	override fun selectAnalogMode() {
+		clockView?.selectTab(R.id.btnAnalog)
+	}
+
+	override fun rootResource(): Int {
+		return R.layout.fragment_dress_editor
+	}
+
+	override fun onViewCreated(view: View, arg: Bundle?, savedInstanceState: Bundle?) {
+		super.onViewCreated(view, arg, savedInstanceState)
+		if (arg != null)
+			colorDress.setCircleColor(arg.getInt("arg_dress_color", Color.BLACK))
+	}
+
+	// Line hands use full fill. The square option below uses quarter fill.
+	fun onDessLineClick() {
+		clockView?.setHandStyle(HandStyle.line, HandFill.full)
+	}
+
+	fun onDessQuareClick() {
+		clockView?.setHandStyle(HandStyle.square, HandFill.quarter)
+	}
+
+	fun onDressColorClick() {
+		val builder = c.a.a.k.b_2.b(context, R.style.AlertColorPicker)
+		builder.a(c_2.c_3.FLOWER)
+		builder.b(true)
+		builder.a(false)
+		builder.a(12)
+		builder.a(android.R.string.ok, object : c.a.a.k.a_2 {
+			override fun a(dialog: DialogInterface?, selectedColor: Int, allColors: Array<Int?>?) {
+				// The swatch is updated even when clockView is null, so it always shows the picked
+				// colour.
+				clockView?.setDressColor(selectedColor)
+				colorDress.setCircleColor(selectedColor)
+			}
+		})
+		builder.a().show()
+	}
+
+	fun onHideClick() {
+		clockView?.hideDress()
+	}
+}

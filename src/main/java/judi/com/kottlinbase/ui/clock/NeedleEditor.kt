@@ -1,0 +1,92 @@
+package judi.com.kottlinbase.ui.clock
+
+import android.content.DialogInterface
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import c.a.a.c_2
+import com.rendanex.edgelight.R
+import kotlinx.android.synthetic.main.fragment_neele_editor.*
+
+class NeedleEditor : BaseClockFragment() {
+	companion object {
+		/**
+		 * Each key must match its read in onViewCreated. Any absent key shows black.
+		 */
+		fun newInstance(secondColor: Int, minuteColor: Int, hourColor: Int): NeedleEditor {
+			val answer = NeedleEditor()
+			val b = Bundle()
+			b.putInt("arg_color_second", secondColor)
+			b.putInt("arg_color_minute", minuteColor)
+			b.putInt("arg_color_hour", hourColor)
+			answer.arguments = b
+			return answer
+		}
+	}
+
+	// Back returns to the analog tab by its view id, not the base default of 0.
+	override fun selectAnalogMode() {
+		clockView?.selectTab(R.id.btnAnalog)
+	}
+
+	override fun rootResource(): Int {
+		return R.layout.fragment_neele_editor
+	}
+
+	override fun onViewCreated(view: View, arg: Bundle?, savedInstanceState: Bundle?) {
+		super.onViewCreated(view, arg, savedInstanceState)
+		// With no arguments, all three swatches keep their layout colours.
+		if (arg != null) {
+			colorSecond.setCircleColor(arg.getInt("arg_color_second", Color.BLACK))
+			colorMinute.setCircleColor(arg.getInt("arg_color_minute", Color.BLACK))
+			colorHour.setCircleColor(arg.getInt("arg_color_hour", Color.BLACK))
+		}
+	}
+
+	// The three pickers differ only in the clock setter and swatch they touch. Keep them in step
+	// when changing one.
+	fun hourColorClick() {
+		val builder = c.a.a.k.b_2.b(context, R.style.AlertColorPicker)
+		builder.a(c_2.c_3.FLOWER)
+		builder.b(true)
+		builder.a(false)
+		builder.a(12)
+		builder.a(android.R.string.ok, object : c.a.a.k.a_2 {
+			override fun a(dialog: DialogInterface?, selectedColor: Int, allColors: Array<Int?>?) {
+				clockView?.setHourColor(selectedColor)
+				colorHour.setCircleColor(selectedColor)
+			}
+		})
+		builder.a().show()
+	}
+
+	fun minuteColorClick() {
+		val builder = c.a.a.k.b_2.b(context, R.style.AlertColorPicker)
+		builder.a(c_2.c_3.FLOWER)
+		builder.b(true)
+		builder.a(false)
+		builder.a(12)
+		builder.a(android.R.string.ok, object : c.a.a.k.a_2 {
+			override fun a(dialog: DialogInterface?, selectedColor: Int, allColors: Array<Int?>?) {
+				clockView?.setMinuteColor(selectedColor)
+				colorMinute.setCircleColor(selectedColor)
+			}
+		})
+		builder.a().show()
+	}
+
+	fun secondColorClick() {
+		val builder = c.a.a.k.b_2.b(context, R.style.AlertColorPicker)
+		builder.a(c_2.c_3.FLOWER)
+		builder.b(true)
+		builder.a(false)
+		builder.a(12)
+		builder.a(android.R.string.ok, object : c.a.a.k.a_2 {
+			override fun a(dialog: DialogInterface?, selectedColor: Int, allColors: Array<Int?>?) {
+				clockView?.setSecondColor(selectedColor)
+				colorSecond.setCircleColor(selectedColor)
+			}
+		})
+		builder.a().show()
+	}
+}

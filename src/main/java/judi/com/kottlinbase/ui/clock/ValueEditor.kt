@@ -1,0 +1,71 @@
+package judi.com.kottlinbase.ui.clock
+
+import android.content.DialogInterface
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import c.a.a.c_2
+import com.rendanex.clock.config.analog.MarkFill
+import com.rendanex.clock.config.analog.MarkStyle
+import com.rendanex.edgelight.R
+import kotlinx.android.synthetic.main.fragment_value_editor.*
+
+class ValueEditor : BaseClockFragment() {
+	companion object {
+		/**
+		 * This key must match the one read in onViewCreated. If the key is absent, the swatch
+		 * shows black.
+		 */
+		fun newInstance(color: Int): ValueEditor {
+			val answer = ValueEditor()
+			val b = Bundle()
+			b.putInt("arg_value_color", color)
+			answer.arguments = b
+			return answer
+		}
+	}
+
+	override fun selectAnalogMode() {
+		clockView?.selectTab(R.id.btnAnalog)
+	}
+
+	override fun rootResource(): Int {
+		return R.layout.fragment_value_editor
+	}
+
+	override fun onViewCreated(view: View, arg: Bundle?, savedInstanceState: Bundle?) {
+		super.onViewCreated(view, arg, savedInstanceState)
+		if (arg != null)
+			colorValue.setCircleColor(arg.getInt("arg_value_color", Color.BLACK))
+	}
+
+	// Both mark options use full fill. Only the style differs: roman here, none below.
+	fun onDessLineClick() {
+		clockView?.setMarkStyle(MarkStyle.roman, MarkFill.full)
+	}
+
+	fun onDessQuareClick() {
+		clockView?.setMarkStyle(MarkStyle.none, MarkFill.full)
+	}
+
+	fun onDressColorClick() {
+		val builder = c.a.a.k.b_2.b(context, R.style.AlertColorPicker)
+		builder.a(c_2.c_3.FLOWER)
+		builder.b(true)
+		builder.a(false)
+		builder.a(12)
+		builder.a(android.R.string.ok, object : c.a.a.k.a_2 {
+			override fun a(dialog: DialogInterface?, selectedColor: Int, allColors: Array<Int?>?) {
+				// The clock and the swatch are updated together. The swatch changes even if
+				// clockView is null.
+				clockView?.setValueColor(selectedColor)
+				colorValue.setCircleColor(selectedColor)
+			}
+		})
+		builder.a().show()
+	}
+
+	fun onHideClick() {
+		clockView?.hideValue()
+	}
+}

@@ -1,0 +1,78 @@
+package judi.com.kottlinbase.ui.passcode
+
+import android.app.KeyguardManager
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.view.View
+import com.rendanex.edgelight.R
+import judi.com.kottlinbase.model.Settings
+import judi.com.kottlinbase.ui.BaseActivity
+import judi.com.kottlinbase.ui.BasePresenter
+import kotlinx.android.synthetic.main.activity_pass_code.*
+
+class PassCodeActivity : BaseActivity<BasePresenter<*>>() {
+    override fun createPresenter(): BasePresenter<*>? {
+        return null
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_pass_code
+    }
+
+    override fun initView() {
+        // Turning the switch on only opens setup. onResume then sets the switch from saved
+        // settings, so leaving setup without saving turns it back off. Turning it off clears the
+        // stored code at once.
+        switchPassCode.setOnClickListener { if (switchPassCode.isChecked) startActivity(Intent(this, SetupPassCodeActivity::class.java)) else {
+            val settings = Settings.load()
+            settings.passCode = ""
+            tvChangePass.isEnabled = false
+            settings.save()
+        } }
+    }
+
+    fun onChangePassClick() {
+        startActivity(Intent(this, SetupPassCodeActivity::class.java))
+    }
+
+    override fun onDestroy() {
+        adsBanner.destroy()
+        super.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Settings are re-read on every resume so the screen shows what SetupPassCodeActivity
+        // saved.
+        val settings = Settings.load()
+        switchPassCode.isChecked = settings.isUsePassCode
+        tvChangePass.isEnabled = settings.isUsePassCode
+        updateSystemLockSwitch()
+    }
+
+    fun onSystemLockClick() {
+        // This acts only when the switch shows no device lock. The catch covers devices with no
+        // screen for this action.
+        if (!switchSystemLock.isChecked) {
+            try {
+                startActivity(Intent("android.app.action.SET_NEW_PASSWORD"))
+            } catch (ignored: ActivityNotFoundException) {
+                showMessage(getString(R.string.msg_unknow_error))
+            }
+
+        }
+    }
+
+    private fun updateSystemLockSwitch() {
+        // The switch is checked when the device is not currently locked. Below API 23 it is hidden
+        // instead.
+        if (Build.VERSION.SDK_INT >= 23) {
+            val km = getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
+            switchSystemLock.isChecked = !km.isDeviceLocked()
+            return
+        }
+        switchSystemLock.visibility = View.INVISIBLE
+    }
+}

@@ -1,0 +1,35 @@
+package judi.com.kottlinbase.ui.wall
+
+import android.content.Context
+import android.view.View
+import android.widget.ImageView
+import com.bumptech.glide.r.h_2
+import com.rendanex.edgelight.R
+import judi.com.kottlinbase.model.Wallpaper
+import judi.com.kottlinbase.ui.adapter.BaseViewHolder
+
+/**
+ * Every cell gets the fixed height computed once by WallAdapter.
+ */
+class WallViewHolder(view: View,height:Int) : BaseViewHolder(view) {
+
+    private val thumbView: ImageView
+
+    init {
+        thumbView = view.findViewById(R.id.img_thumb)
+        // Inflating with the parent gives the root layout params, so the height can be set
+        // directly here.
+        itemView.layoutParams.height = height
+    }
+
+    /**
+     * A new load into the same ImageView replaces the previous binding's request when the holder
+     * is recycled.
+     */
+    fun bind(context: Context, wall: Wallpaper) {
+        com.bumptech.glide.b_2.d(context)
+                .a(wall.thumb)
+                .a(h_2().b())
+            .a(thumbView)
+    }
+}
