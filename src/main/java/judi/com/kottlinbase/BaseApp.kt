@@ -9,7 +9,7 @@ class BaseApp : BaseApplication() {
     override fun onCreate() {
         super.onCreate()
         // Preferences get the application context before any other init step runs.
-        AppPreferences.getInstance().init(this)
+        SessionManager.getInstance().init(this)
         AdsManager.init(this)
         Settings.load()
         QuickAds.init(this, RemoteAdConfig())

@@ -64,7 +64,7 @@ class EdgeLightService : Service(), SideUp.Listener {
     private fun showEdgeLight(){
         // Skips the launch if the cover is already visible, so repeated notifications don't stack
         // activities.
-        if (!EdgeCoverActivity.isShowing()){
+        if (!EdgeCoverActivity.isCoverActive()){
             Log.d(tag,": showEdgeLight")
             // A service has no task of its own, so NEW_TASK is required; CLEAR_TASK drops any
             // earlier cover task.
@@ -176,7 +176,7 @@ class EdgeLightService : Service(), SideUp.Listener {
         notification.setContentIntent(pendingIntent)
         notification.setAutoCancel(true)
         notification.priority = NotificationCompat.PRIORITY_DEFAULT
-        notification.visibility = NotificationCompat.VISIBILITY_PUBLIC
+        notification.setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
         notificationManager.notify(11010,notification.build())
     }
 

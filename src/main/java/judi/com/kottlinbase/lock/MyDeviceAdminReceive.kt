@@ -4,7 +4,7 @@ import android.app.admin.DeviceAdminReceiver
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import judi.com.kottlinbase.AppPreferences
+import judi.com.kottlinbase.SessionManager
 
 class MyDeviceAdminReceive : DeviceAdminReceiver() {
     private val tag = "MyDeviceAdminReceive"
@@ -12,7 +12,7 @@ class MyDeviceAdminReceive : DeviceAdminReceiver() {
         super.onDisabled(context, intent)
         Log.d(tag,":onDisabled ")
         // Keeps the stored admin flag in step with the system state.
-        AppPreferences.getInstance().setAdminEnabled(false)
+        SessionManager.getInstance().setAdminEnabled(false)
         // Context is nullable here; without it the uninstall broadcast can't be sent.
         if (context != null)
             context.sendBroadcast(Intent(context.packageName + ".uninstall"))
@@ -21,6 +21,6 @@ class MyDeviceAdminReceive : DeviceAdminReceiver() {
     override fun onEnabled(context: Context, intent: Intent) {
         super.onEnabled(context, intent)
         Log.d(tag,":onEnabled ")
-        AppPreferences.getInstance().setAdminEnabled(true)
+        SessionManager.getInstance().setAdminEnabled(true)
     }
 }

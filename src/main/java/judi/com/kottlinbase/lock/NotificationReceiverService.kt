@@ -100,7 +100,7 @@ class NotificationReceiverService : NotificationListenerService() {
             || sbn.key == null
             || sbn.notification == null
             || sbn.key.toString().contains(packageName)) return//ignore self notification
-        val notify = NotifyManager.toNotify(sbn)
+        val notify = NotifyManager.fromStatusBarNotification(sbn)
         if (notify != null) {
             AppIconLoader(this@NotificationReceiverService, arrayListOf(notify)).start()
             // Tells EdgeLightService that a notification arrived, which may show the edge light.

@@ -40,7 +40,7 @@ class NotifyItemViewHolder(context: Context, view: View) : NotifyViewHolder(cont
         contentText.visibility = if (hideContent) View.GONE else View.VISIBLE
         // 24-hour clock, for example 14:05.
         timeText.text = DateFormat.format("HH:mm", notify.time).toString()
-        Glide.with(context).load(notify.appIconThumb).apply(RequestOptions().b()).into(appIconView)
+        Glide.with(context).load(notify.appIconThumb).apply(RequestOptions().centerCrop()).into(appIconView)
 
         // One sub row per older notification from the same app, in the order getGroupedNotifies
         // added them.

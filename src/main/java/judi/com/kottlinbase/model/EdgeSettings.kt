@@ -1,6 +1,6 @@
 package judi.com.kottlinbase.model
 
-import c.d.d_2
+import com.orm.SugarRecord
 
 data class EdgeSettings constructor(var clock: String = "",
                                     var clockThumb: String = "",
@@ -8,14 +8,14 @@ data class EdgeSettings constructor(var clock: String = "",
                                     var edgeThumb: String = "",
                                     var notify: Int = 0,
                                     var notifyThumb: String = "",
-                                    var effectPath: String = "") : d_2() {
+                                    var effectPath: String = "") : SugarRecord() {
     companion object {
         /**
          * Returns the first stored row; if none exists, saves a default instance and sets its id
          * from save.
          */
         fun load(): EdgeSettings {
-            val edgesList = d_2.listAll(EdgeSettings::class.java)
+            val edgesList = SugarRecord.listAll(EdgeSettings::class.java)
             if (edgesList.isNotEmpty()) {
                 return edgesList[0]
             } else {

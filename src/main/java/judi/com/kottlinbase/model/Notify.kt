@@ -1,7 +1,7 @@
 package judi.com.kottlinbase.model
 
-import c.d.d_2
-import c.d.e.b_2
+import com.orm.SugarRecord
+import com.orm.dsl.Ignore
 
 data class Notify constructor(var notifyKey: String = "",
                               var category: String = "",
@@ -11,7 +11,7 @@ data class Notify constructor(var notifyKey: String = "",
                               var content: String = "",
                               var time: Long = 0,
                               var appIconThumb: String = "",
-                              @b_2 var subs: MutableList<Notify> = mutableListOf()) : d_2() {
+                              @Ignore var subs: MutableList<Notify> = mutableListOf()) : SugarRecord() {
 
     companion object {
         /**

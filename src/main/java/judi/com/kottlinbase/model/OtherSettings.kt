@@ -1,6 +1,6 @@
 package judi.com.kottlinbase.model
 
-import c.d.BaseModel
+import com.orm.SugarRecord
 
 class OtherSettings(
         var notifyCome: Boolean = true,
@@ -9,7 +9,7 @@ class OtherSettings(
         var tapToOff: Boolean = true,
         var holePreview: Boolean = true,
         var swipeUnlock: Boolean = true
-) : BaseModel() {
+) : SugarRecord() {
 
     companion object {
         /**
@@ -17,7 +17,7 @@ class OtherSettings(
          * and its save() result becomes its id.
          */
         fun load(): OtherSettings {
-            val list: List<OtherSettings> = BaseModel.listAll(OtherSettings::class.java)
+            val list: List<OtherSettings> = SugarRecord.listAll(OtherSettings::class.java)
             if (list.isEmpty()) {
                 return OtherSettings().also { it.id = it.save() }
             }

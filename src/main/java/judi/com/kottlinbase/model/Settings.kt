@@ -1,13 +1,13 @@
 package judi.com.kottlinbase.model
 
-import c.d.BaseModel
+import com.orm.SugarRecord
 
 data class Settings(
         var isHideContent: Boolean = false,
         var passCode: String = "",
         var wallPath: String = "",
         var defaultCamera: String = ""
-) : BaseModel() {
+) : SugarRecord() {
 
     /**
      * A passcode is in use only when passCode is non-empty.
@@ -18,7 +18,7 @@ data class Settings(
 
     companion object {
         fun load(): Settings {
-            val list: List<Settings> = BaseModel.listAll(Settings::class.java)
+            val list: List<Settings> = SugarRecord.listAll(Settings::class.java)
             if (list.isNotEmpty()) {
                 return list.first()
             }

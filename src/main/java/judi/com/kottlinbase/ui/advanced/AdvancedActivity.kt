@@ -22,7 +22,7 @@ import judi.com.kottlinbase.ui.BaseActivity
 import judi.com.kottlinbase.ui.BasePresenter
 import judi.com.kottlinbase.util.ItemClickSupport
 import judi.com.kottlinbase.util.PermissionUtils
-import k.a.a_2
+import permissions.dispatcher.PermissionRequest
 
 /**
  * Screen that lists the setup steps and shows whether each is done. Rows are matched to checks by
@@ -32,8 +32,8 @@ class AdvancedActivity : BaseActivity<BasePresenter<*>>(), ItemClickSupport.OnIt
 
     private val advancedList = ArrayList<Advanced>()
 
-    override val layoutId: Int
-        get() = R.layout.activity_advanced_protect
+    override fun getLayoutId(): Int
+        = R.layout.activity_advanced_protect
 
     override fun createPresenter(): BasePresenter<*>? {
         return null
@@ -146,6 +146,11 @@ class AdvancedActivity : BaseActivity<BasePresenter<*>>(), ItemClickSupport.OnIt
         handlePermissionDenied()
     }
 
+    private fun handlePermissionDenied() {
+        Toast.makeText(this, R.string.msg_goto_permission, Toast.LENGTH_SHORT).show()
+        openAppSettings()
+    }
+
     fun onOverlayGranted() {
 
     }
@@ -156,7 +161,7 @@ class AdvancedActivity : BaseActivity<BasePresenter<*>>(), ItemClickSupport.OnIt
     }
 
     override fun onDestroy() {
-        findViewById<WaterfallBanner>(ViewIds.adsBanner)?.onDestroy()
+        findViewById<WaterfallBanner>(ViewIds.adsBanner)?.destroy()
         super.onDestroy()
     }
 
@@ -247,7 +252,7 @@ class AdvancedActivity : BaseActivity<BasePresenter<*>>(), ItemClickSupport.OnIt
      * PermissionHelper passes an OverlayPermissionRequest here when the overlay settings screen
      * should be opened.
      */
-    fun runPermissionRequest(request: a_2) {
-        request.a()
+    fun runPermissionRequest(request: PermissionRequest) {
+        request.proceed()
     }
 }

@@ -42,6 +42,6 @@ class AdvancedAdapter(context: Context, list: ArrayList<Advanced>) : BaseRecycle
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AdvancedViewHolder {
-        return AdvancedViewHolder(getInflater().inflate(R.layout.item_advanced, parent, false))
+        return AdvancedViewHolder(inflater.inflate(R.layout.item_advanced, parent, false))
     }
 }

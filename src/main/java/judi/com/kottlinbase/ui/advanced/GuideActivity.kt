@@ -19,8 +19,8 @@ class GuideActivity : BaseActivity<BasePresenter<*>>() {
         return null
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_guide_advand
+    override fun getLayoutId(): Int
+        = R.layout.activity_guide_advand
 
     override fun isBackEnabled(): Boolean {
         return true

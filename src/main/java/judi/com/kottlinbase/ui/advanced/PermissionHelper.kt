@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import k.a.b_2
+import permissions.dispatcher.PermissionUtils
 
 /**
  * Request codes 0 to 5 must stay distinct. handlePermissionResult uses them to tell results apart.
@@ -32,10 +32,10 @@ object PermissionHelper {
 
     fun requestOverlayPermission(activity: AdvancedActivity) {
         // the Context overload checks granted permissions, the Activity overload checks the rationale
-        if (!b_2.a(activity as Context, *overlayPermissions) && !Settings.canDrawOverlays(activity)) {
+        if (!PermissionUtils.hasSelfPermissions(activity as Context, *overlayPermissions) && !Settings.canDrawOverlays(activity)) {
             // Both branches open the overlay settings screen with overlayRequestCode. One goes
             // through runPermissionRequest, the other starts it directly.
-            if (b_2.a(activity, *overlayPermissions)) {
+            if (PermissionUtils.shouldShowRequestPermissionRationale(activity, *overlayPermissions)) {
                 activity.runPermissionRequest(OverlayPermissionRequest(activity))
             } else {
                 activity.startActivityForResult(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + activity.packageName)), overlayRequestCode)
@@ -53,35 +53,35 @@ object PermissionHelper {
         if (requestCode == cameraRequestCode) {
             // When a grant fails, the denial callback runs only if the Activity overload check
             // returns false. Otherwise nothing happens.
-            if (b_2.a(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 activity.refreshSecondItem()
-            } else if (!b_2.a(activity, *cameraPermissions)) {
+            } else if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, *cameraPermissions)) {
                 activity.onCameraDenied()
             }
         } else if (requestCode == phoneStateRequestCode) {
-            if (b_2.a(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 activity.onPhoneStateGranted()
-            } else if (!b_2.a(activity, *phoneStatePermissions)) {
+            } else if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, *phoneStatePermissions)) {
                 activity.onPhoneStateDenied()
             }
         } else if (requestCode == storageRequestCode) {
-            if (b_2.a(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 activity.refreshThirdItem()
-            } else if (!b_2.a(activity, *storagePermissions)) {
+            } else if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, *storagePermissions)) {
                 activity.onStorageDenied()
             }
         } else if (requestCode == contactsRequestCode) {
-            if (b_2.a(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 activity.refreshFourthItem()
-            } else if (!b_2.a(activity, *contactsPermissions)) {
+            } else if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, *contactsPermissions)) {
                 activity.onContactsDenied()
             }
         } else if (requestCode == callRequestCode) {
             // Call results update the first row, camera the second, storage the third and contacts
             // the fourth.
-            if (b_2.a(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 activity.refreshFirstItem()
-            } else if (!b_2.a(activity, *callPermissions)) {
+            } else if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, *callPermissions)) {
                 activity.onCallGroupDenied()
             }
         }

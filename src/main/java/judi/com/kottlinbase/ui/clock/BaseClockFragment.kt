@@ -11,7 +11,7 @@ abstract class BaseClockFragment : BaseFragment<BasePresenter<*>>() {
 	protected var clockView: ClockSettingView? = null
 		private set
 
-	override fun attachPresenter(): BasePresenter<*>? {
+	override val presenter: BasePresenter<*>? get() {
 		return null
 	}
 

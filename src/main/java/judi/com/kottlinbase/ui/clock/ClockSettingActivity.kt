@@ -25,7 +25,7 @@ import judi.com.kottlinbase.util.FileUtils
 import java.io.File
 
 class ClockSettingActivity : BaseActivity<BasePresenter<*>>(), ClockSettingView {
-    override val layoutId: Int = R.layout.activity_clock_settings
+    override fun getLayoutId(): Int = R.layout.activity_clock_settings
 
     private val tag = "ClockSettingActivity"
 
@@ -75,7 +75,7 @@ class ClockSettingActivity : BaseActivity<BasePresenter<*>>(), ClockSettingView 
     /**
      * Choosing a degree style also turns degrees back on, reversing hideDress.
      */
-    override fun setHandStyle(type: com.rendanex.clock.c.e.a_2, step: com.rendanex.clock.c.e.b_2) {
+    override fun setHandStyle(type: com.rendanex.clock.config.analog.HandStyle, step: com.rendanex.clock.config.analog.HandFill) {
         timeOption?.clock?.setShowDegrees(true)
         timeOption?.clock?.setDegreesStep(step)
         timeOption?.clock?.setDegreesType(type)
@@ -157,17 +157,17 @@ class ClockSettingActivity : BaseActivity<BasePresenter<*>>(), ClockSettingView 
         }
         timeOption!!.let {
             if (it.useNumberClock) {
-                val layoutParams = LinearLayout.LayoutParams(DisplayUtils.toPx(this,200), DisplayUtils.toPx(this,80))
+                val layoutParams = LinearLayout.LayoutParams(DisplayUtils.ScreenMetrics.dpToPx(this,200), DisplayUtils.ScreenMetrics.dpToPx(this,80))
                 clockView.layoutParams = layoutParams
             } else {
-                val size = DisplayUtils.toPx(this,160)
+                val size = DisplayUtils.ScreenMetrics.dpToPx(this,160)
                 val layoutParams = LinearLayout.LayoutParams(size, size)
                 clockView.layoutParams = layoutParams
             }
         }
     }
 
-    override fun setHourFormat(format: com.rendanex.clock.c.f.a_2) {
+    override fun setHourFormat(format: com.rendanex.clock.config.digital.HourFormat) {
         timeOption?.numberClock?.setNumericFormat(format)
         applyClockTheme()
     }
@@ -189,7 +189,7 @@ class ClockSettingActivity : BaseActivity<BasePresenter<*>>(), ClockSettingView 
         applyClockTheme()
     }
 
-    override fun setMarkStyle(type: com.rendanex.clock.c.e.e_2, step: com.rendanex.clock.c.e.d_2) {
+    override fun setMarkStyle(type: com.rendanex.clock.config.analog.MarkStyle, step: com.rendanex.clock.config.analog.MarkFill) {
         timeOption?.clock?.setShowMinutesValues(true)
         timeOption?.clock?.setShowHoursValues(true)
         timeOption?.clock?.setValueType(type)
@@ -218,13 +218,13 @@ class ClockSettingActivity : BaseActivity<BasePresenter<*>>(), ClockSettingView 
         applyClockTheme()
     }
 
-    override fun onContentReady() {
+    override fun initViews() {
         showEditor(ClockTypeEditor())
         loadSettings()
         // This local EdgeSettings shadows the field; either the particle sketch or a shader view
         // fills frmEffect.
         val edgeSettings = EdgeSettings.load()
-        if (edgeSettings.isSketchEffect) {
+        if (edgeSettings.isSketchEffect()) {
             edgeEffect = ParticleSketch.create(edgeSettings.edge)
             l.b.d_2(edgeEffect)
                 .a(frmEffect, this)
@@ -252,11 +252,11 @@ class ClockSettingActivity : BaseActivity<BasePresenter<*>>(), ClockSettingView 
      * here.
      */
     override fun onBackPressed() {
-        val makeBuilder = AlertDialogHelper.Builder(this)
+        val makeBuilder = AlertDialogHelper.DialogBuilder(this)
         makeBuilder.setCancelable(true)
         makeBuilder.setTitle(R.string.title_save_clock)
         makeBuilder.setMessage(R.string.msg_save_clock)
-        makeBuilder.setPositiveButton(android.R.string.ok, object : AlertDialogHelper.OnClickListener {
+        makeBuilder.setPositiveButton(android.R.string.ok, object : AlertDialogHelper.AlertButtonListener {
             override fun onClick(v: View) {
                 // timeOption is saved as JSON in EdgeSettings.clock, the string loadSettings
                 // parses; settings are reloaded first so only clock changes.
@@ -272,25 +272,25 @@ class ClockSettingActivity : BaseActivity<BasePresenter<*>>(), ClockSettingView 
                 doneBuilder.setIcon(R.drawable.ic_info_done)
                 doneBuilder.setTitle(R.string.title_successs)
                 doneBuilder.setMessage(R.string.msg_style_save)
-                doneBuilder.setPositiveButton(android.R.string.ok, object : AlertDialogHelper2.OnClickListener {
+                doneBuilder.setPositiveButton(android.R.string.ok, object : AlertDialogHelper2.ButtonClickListener {
                     override fun onClick(v: View) {
-                        // finish runs here only when showAd returns false.
-                        if (!adManager!!.showAd(100, true)) {
+                        // finish runs here only when showInterstitial returns false.
+                        if (!adHelper!!.showInterstitial(100, true)) {
                             finish()
                         }
                     }
                 })
-                doneBuilder.createBuilder().show()
+                doneBuilder.create().show()
             }
         })
-        makeBuilder.setNegativeButton(android.R.string.no, object : AlertDialogHelper.OnClickListener {
+        makeBuilder.setNegativeButton(android.R.string.no, object : AlertDialogHelper.AlertButtonListener {
             override fun onClick(v: View) {
                 // Leaving without saving sets no result, so the caller gets the default canceled
                 // result.
                 finish()
             }
         })
-        makeBuilder.createBuilder().show()
+        makeBuilder.create().show()
     }
 
     private fun loadSettings() {

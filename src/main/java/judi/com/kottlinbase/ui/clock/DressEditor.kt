@@ -8,9 +8,13 @@ import c.a.a.c_2
 import com.rendanex.clock.config.analog.HandFill
 import com.rendanex.clock.config.analog.HandStyle
 import com.rendanex.edgelight.R
-import kotlinx.android.synthetic.main.fragment_dress_editor.*
+import com.mikhaellopez.circleview.CircleView
+import judi.com.kottlinbase.ViewIds
 
 class DressEditor : BaseClockFragment() {
+	private val colorDress: CircleView
+		get() = view!!.findViewById(ViewIds.colorDress)
+
 	companion object {
 		/**
 		 * This key must match the one read in onViewCreated. If the key is absent, the swatch
@@ -29,7 +33,7 @@ class DressEditor : BaseClockFragment() {
 		clockView?.selectTab(R.id.btnAnalog)
 	}
 
-	override fun rootResource(): Int {
+	override val layoutId: Int get() {
 		return R.layout.fragment_dress_editor
 	}
 

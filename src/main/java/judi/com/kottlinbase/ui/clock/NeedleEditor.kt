@@ -6,9 +6,19 @@ import android.os.Bundle
 import android.view.View
 import c.a.a.c_2
 import com.rendanex.edgelight.R
-import kotlinx.android.synthetic.main.fragment_neele_editor.*
+import com.mikhaellopez.circleview.CircleView
+import judi.com.kottlinbase.ViewIds
 
 class NeedleEditor : BaseClockFragment() {
+	private val colorSecond: CircleView
+		get() = view!!.findViewById(ViewIds.colorSecond)
+
+	private val colorMinute: CircleView
+		get() = view!!.findViewById(ViewIds.colorMinute)
+
+	private val colorHour: CircleView
+		get() = view!!.findViewById(ViewIds.colorHour)
+
 	companion object {
 		/**
 		 * Each key must match its read in onViewCreated. Any absent key shows black.
@@ -29,7 +39,7 @@ class NeedleEditor : BaseClockFragment() {
 		clockView?.selectTab(R.id.btnAnalog)
 	}
 
-	override fun rootResource(): Int {
+	override val layoutId: Int get() {
 		return R.layout.fragment_neele_editor
 	}
 

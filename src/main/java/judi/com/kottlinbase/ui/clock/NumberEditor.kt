@@ -7,9 +7,13 @@ import android.view.View
 import c.a.a.c_2
 import com.rendanex.clock.config.digital.HourFormat
 import com.rendanex.edgelight.R
-import kotlinx.android.synthetic.main.fragment_number_clock.*
+import com.mikhaellopez.circleview.CircleView
+import judi.com.kottlinbase.ViewIds
 
 class NumberEditor : BaseClockFragment() {
+	private val color: CircleView
+		get() = view!!.findViewById(ViewIds.color)
+
 	companion object {
 		/**
 		 * This key must match the one read in onViewCreated. If the key is absent, the swatch
@@ -25,7 +29,7 @@ class NumberEditor : BaseClockFragment() {
 	}
 
 	// There is no selectAnalogMode override here, so back selects tab 0 through the base class.
-	override fun rootResource(): Int {
+	override val layoutId: Int get() {
 		return R.layout.fragment_number_clock
 	}
 

@@ -8,9 +8,13 @@ import c.a.a.c_2
 import com.rendanex.clock.config.analog.MarkFill
 import com.rendanex.clock.config.analog.MarkStyle
 import com.rendanex.edgelight.R
-import kotlinx.android.synthetic.main.fragment_value_editor.*
+import com.mikhaellopez.circleview.CircleView
+import judi.com.kottlinbase.ViewIds
 
 class ValueEditor : BaseClockFragment() {
+	private val colorValue: CircleView
+		get() = view!!.findViewById(ViewIds.colorValue)
+
 	companion object {
 		/**
 		 * This key must match the one read in onViewCreated. If the key is absent, the swatch
@@ -29,7 +33,7 @@ class ValueEditor : BaseClockFragment() {
 		clockView?.selectTab(R.id.btnAnalog)
 	}
 
-	override fun rootResource(): Int {
+	override val layoutId: Int get() {
 		return R.layout.fragment_value_editor
 	}
 

@@ -16,11 +16,11 @@ class CoverActivity : BaseActivity<BasePresenter<*>>() {
     /**
      * This screen uses no presenter, so the base class gets null.
      */
-    override fun getPresenter(): BasePresenter<*>? {
+    override fun createPresenter(): BasePresenter<*>? {
         return null
     }
 
-    override fun setupWindow() {
+    override fun initViews() {
         val window = window
         // Fullscreen immersive flags, re-applied whenever the bars come back
         window.decorView.systemUiVisibility = 4200198
@@ -83,7 +83,7 @@ class CoverActivity : BaseActivity<BasePresenter<*>>() {
         return R.layout.activity_cover
     }
 
-    override fun enableBack(): Boolean {
+    override fun isBackEnabled(): Boolean {
         return true
     }
 
@@ -109,7 +109,7 @@ class CoverActivity : BaseActivity<BasePresenter<*>>() {
     @SuppressLint("NewApi")
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
-        // Regaining focus writes the same flags that setupWindow set.
+        // Regaining focus writes the same flags that initViews set.
         if (hasFocus) {
             val window = window
             window.decorView.systemUiVisibility = 4200198

@@ -22,17 +22,17 @@ import judi.com.kottlinbase.util.DisplayUtils;
  */
 public abstract class BaseDialogFragment extends DialogFragment {
 
-    // Below API 23 the host context is cached here and returned by M()
+    // Below API 23 the host context is cached here and returned by getContext()
     private Context hostContext;
 
     @Override
-    public Context M() {
-        // Below API 23 this returns the cached host context, which is null before b() or c() runs
-        // and after r0().
+    public Context getContext() {
+        // Below API 23 this returns the cached host context, which is null before onCreate() or
+        // onActivityCreated() runs and after onDetach().
         if (Build.VERSION.SDK_INT < 23) {
             return hostContext;
         }
-        return super.M();
+        return super.getContext();
     }
 
     public abstract int getLayoutId();
@@ -44,7 +44,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
      * since 1036.8 is truncated.
      */
     public void applyDialogWidth() {
-        setWindowSize((int) (DisplayUtils.ScreenMetrics.getScreenWidth(M()) * 0.96), 0);
+        setWindowSize((int) (DisplayUtils.ScreenMetrics.getScreenWidth(getContext()) * 0.96), 0);
     }
 
     @Override
@@ -53,34 +53,34 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         if (Build.VERSION.SDK_INT < 23) {
-            hostContext = F();
+            hostContext = getActivity();
         }
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
-        b(1, getThemeResId());
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(1, getThemeResId());
         if (Build.VERSION.SDK_INT < 23) {
-            hostContext = F();
+            hostContext = getActivity();
         }
     }
 
     @Override
-    public void r0() {
-        super.r0();
-        // Cleared so the context is not held once r0() runs. Below API 23, M() returns null from
-        // here on.
+    public void onDetach() {
+        super.onDetach();
+        // Cleared so the context is not held once onDetach() runs. Below API 23, getContext()
+        // returns null from here on.
         hostContext = null;
     }
 
     @Override
-    public void w0() {
-        super.w0();
-        // The width is applied again every time w0() runs.
+    public void onStart() {
+        super.onStart();
+        // The width is applied again every time onStart() runs.
         applyDialogWidth();
     }
 
@@ -89,11 +89,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
         // Must run before onInitViews so that subclasses see bound views and listeners.
         ButterKnife.bind(this, view);
-        onInitViews(view, K(), savedInstanceState);
+        onInitViews(view, getArguments(), savedInstanceState);
     }
 
     public final void setWindowSize(final int width, final int height) {
-        final Window window = P0().getWindow();
+        final Window window = requireDialog().getWindow();
         // Without a window there is nothing to size, so the call does nothing.
         if (window == null) {
             return;

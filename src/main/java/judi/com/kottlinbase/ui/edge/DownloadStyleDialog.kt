@@ -31,12 +31,12 @@ class DownloadStyleDialog : BaseDialogFragment() {
             val args = Bundle()
             // The same "arg_style" key is read back from savedInstanceState in onInitViews.
             args.putParcelable("arg_style", style)
-            dialog.m(args)
+            dialog.arguments = args
             return dialog
         }
     }
 
-    override fun getDialogStyle(): Int {
+    override fun getThemeResId(): Int {
         return R.style.AllDialogTransparent
     }
 
@@ -45,14 +45,14 @@ class DownloadStyleDialog : BaseDialogFragment() {
     }
 
     override fun applyDialogWidth() {
-        setDialogSize(DisplayUtils.ScreenMetrics.getScreenWidth(context),0)
+        setWindowSize(DisplayUtils.ScreenMetrics.getScreenWidth(context),0)
     }
 
     override fun onInitViews(view: View, savedInstanceState: Bundle?, extras: Bundle?) {
         if (savedInstanceState != null) {
             style = savedInstanceState.getParcelable("arg_style")
             startDownload()
-        } else O0()
+        } else dismiss()
     }
 
     private var style: Style? = null
@@ -60,7 +60,7 @@ class DownloadStyleDialog : BaseDialogFragment() {
         // style and context are asserted with !!, so this throws if style is unset or the dialog
         // is detached. file.name takes the last segment of effectUrl as the local name.
         val file = File(style!!.effectUrl)
-        val dirEffect = FileUtils.createFile(context!!.filesDir, "shader", file.name, h.h.a_2.a(file))
+        val dirEffect = FileUtils.createFile(context!!.filesDir, "shader", file.name, file.extension)
         // Kept so that onSaveClick can send it back as arg_effect_path.
         effectPath = dirEffect.path
         val storage = FirebaseStorage.getInstance()
@@ -69,15 +69,15 @@ class DownloadStyleDialog : BaseDialogFragment() {
         // On success the bar animates from its current value to 100 over 5 s. Reaching 100 is what
         // lets onSaveClick pass.
         task.addOnSuccessListener {
-            if (i0() ) {
-                if (p0()) {
+            if (isAdded ) {
+                if (isVisible) {
                     val valueAnimator = ValueAnimator.ofInt(requireView().findViewById<ProgressBar>(ViewIds.progress).progress, 100)
                     valueAnimator.duration = 5000L
                     valueAnimator.addUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
                         override fun onAnimationUpdate(valueAnimator: ValueAnimator) {
-                            // The i0() check repeats on every frame because state can change
+                            // The isAdded check repeats on every frame because state can change
                             // during the 5 s run.
-                            if (!i0() ) {
+                            if (!isAdded ) {
                                 return
                             }
                             val n = valueAnimator.animatedValue as Int
@@ -93,8 +93,8 @@ class DownloadStyleDialog : BaseDialogFragment() {
                         }
 
                         override fun onAnimationEnd(animation: Animator?) {
-                            if (i0() ) {
-                                requireView().findViewById<Button>(ViewIds.btnDone).text = b(android.R.string.ok)
+                            if (isAdded ) {
+                                requireView().findViewById<Button>(ViewIds.btnDone).text = getString(android.R.string.ok)
 
                             }
                         }
@@ -118,7 +118,7 @@ class DownloadStyleDialog : BaseDialogFragment() {
         // transfer phase fills only the first fifth of the bar: 512 of 1024 bytes gives 50, which
         // shows as 10 and "10.0%".
         task.addOnProgressListener { taskSnapshot: FileDownloadTask.TaskSnapshot ->
-            if (taskSnapshot.totalByteCount > 0 && i0() ) {
+            if (taskSnapshot.totalByteCount > 0 && isAdded ) {
                 val progress = 100 * taskSnapshot.bytesTransferred / taskSnapshot.totalByteCount
                 requireView().findViewById<ProgressBar>(ViewIds.progress).progress = (progress*0.2f).toInt()
                 requireView().findViewById<Button>(ViewIds.btnDone).text = (progress*0.2f).toString()+"%"
@@ -137,8 +137,8 @@ class DownloadStyleDialog : BaseDialogFragment() {
         if (requireView().findViewById<ProgressBar>(ViewIds.progress).progress < 100) {
             Toast.makeText(context, R.string.msg_downloading,Toast.LENGTH_SHORT).show()
         } else {
-          e0()?.a(f0(), Activity.RESULT_OK, Intent().putExtra("arg_effect_path", effectPath))
-            O0()
+          targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK, Intent().putExtra("arg_effect_path", effectPath))
+            dismiss()
         }
 
     }

@@ -39,7 +39,7 @@ import judi.com.kottlinbase.util.FileUtils
 class EdgeCoverActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchView.TouchListener, c.b.a.a.d_2.a_2 {
     companion object {
         /**
-         * Shared by all instances: true from onInit until onDestroy. isCoverActive reports it.
+         * Shared by all instances: true from initViews until onDestroy. isCoverActive reports it.
          */
         private var coverActive: Boolean = false
         fun isCoverActive(): Boolean {
@@ -64,7 +64,7 @@ class EdgeCoverActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchView.
     private var shaderView: de.markusfisch.android.shadereditor.widget.a_2? = null
     private var fragment: EdgeSettingsFragment? = null
     private var otherSettings: OtherSettings = OtherSettings.load()
-    override fun onInit() {
+    override fun initViews() {
         Log.d(logTag, ": onInit")
         coverActive = true
         // Lets the window appear above the lock screen, wake the display, and keep it on while the
@@ -99,13 +99,13 @@ class EdgeCoverActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchView.
         // refers to the new one.
         var fragment = supportFragmentManager.findFragmentById(R.id.frm)
         if (fragment != null) {
-            trans.c(fragment)
+            trans.remove(fragment)
         }
         fragment = EdgeSettingsFragment()
         this.fragment = fragment
-        trans.a(R.id.frm, fragment)
-        trans.b()
-        findViewById<TouchView>(ViewIds.touchView).setTouchListener(this)
+        trans.add(R.id.frm, fragment)
+        trans.commit()
+        findViewById<TouchView>(ViewIds.touchView).touchListener = this
         c.b.a.a.c_2.c().a(this)
         c.b.a.a.c_2.c().a(this, this)
         // expireTime starts at 0, so on first init this is now plus timeOut seconds. For example,
@@ -165,7 +165,7 @@ class EdgeCoverActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchView.
             7 -> {
             }
             else -> {
-                if (otherSettings.holePreview && !isFinishing && fragment != null && fragment?.p0()!!) {
+                if (otherSettings.holePreview && !isFinishing && fragment != null && fragment?.isVisible!!) {
                     fragment?.reloadNotifyList()
                     expireTime += otherSettings.timeOut
                 }
@@ -279,7 +279,7 @@ class EdgeCoverActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchView.
                 setContentIntent(resultPendingIntent)
                 setAutoCancel(true)
                 priority = NotificationCompat.PRIORITY_HIGH
-                b(0)
+                setDefaults(0)
             }
 
             // A fixed id means a later rate notification replaces an earlier one.

@@ -52,13 +52,13 @@ class EdgeSettingActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchVie
         val frm = supportFragmentManager.findFragmentById(R.id.frmEffect)
         if (frm != null) {
             val trans = supportFragmentManager.beginTransaction()
-            trans.c(frm)
-            trans.b()
+            trans.remove(frm)
+            trans.commit()
         }
 
         // The quality button is shown only for shader effects. onQualityChanged relies on its
         // visibility to know a shader is active.
-        if (setting.isSketchEffect) {
+        if (setting.isSketchEffect()) {
             findViewById<FloatingActionButton>(ViewIds.btnQuality).visibility = View.GONE
             effect = ParticleSketch.create(setting.edge)
             l.b.d_2(effect).a(findViewById<FrameLayout>(ViewIds.frmEffect), this)
@@ -80,25 +80,25 @@ class EdgeSettingActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchVie
         val trans = supportFragmentManager.beginTransaction()
         var fragment = supportFragmentManager.findFragmentById(R.id.frm)
         if (fragment != null) {
-            trans.c(fragment)
+            trans.remove(fragment)
         }
         fragment = EdgeSettingsFragment()
         this.fragment = fragment
-        trans.a(R.id.frm, fragment)
-        trans.b()
+        trans.add(R.id.frm, fragment)
+        trans.commit()
     }
 
-    override fun onInit() {
+    override fun initViews() {
         // The settings container is hidden until init makes it visible.
         findViewById<CardView>(ViewIds.containerFrm).visibility = View.VISIBLE
         replaceFragment()
         val setting = EdgeSettings.load()
         // Any thumbnail that fails to load shows ic_style_empty.
-        Glide.with(this).load(setting.edgeThumb).apply(RequestOptions().b().error(R.drawable.ic_style_empty)).into(findViewById<ImageView>(ViewIds.imgBgThumb))
-        Glide.with(this).load(setting.clockThumb).apply(RequestOptions().b().error(R.drawable.ic_style_empty)).into(findViewById<ImageView>(ViewIds.imgClockThumb))
-        Glide.with(this).load(setting.notifyThumb).apply(RequestOptions().b().error(R.drawable.ic_style_empty)).into(findViewById<ImageView>(ViewIds.imgNotifyThumb))
+        Glide.with(this).load(setting.edgeThumb).apply(RequestOptions().centerCrop().error(R.drawable.ic_style_empty)).into(findViewById<ImageView>(ViewIds.imgBgThumb))
+        Glide.with(this).load(setting.clockThumb).apply(RequestOptions().centerCrop().error(R.drawable.ic_style_empty)).into(findViewById<ImageView>(ViewIds.imgClockThumb))
+        Glide.with(this).load(setting.notifyThumb).apply(RequestOptions().centerCrop().error(R.drawable.ic_style_empty)).into(findViewById<ImageView>(ViewIds.imgNotifyThumb))
         applyEffect(setting)
-        findViewById<TouchView>(ViewIds.touchView).setTouchListener(this)
+        findViewById<TouchView>(ViewIds.touchView).touchListener = this
         c.b.a.a.c_2.c().a(this)
         c.b.a.a.c_2.c().a(this, this)
     }
@@ -116,7 +116,7 @@ class EdgeSettingActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchVie
     override fun onKeyEvent(keyCode: Int) {
         // Only key codes 8 and 6 refresh the list here. OtherSettings is loaded on each event, so
         // a changed holePreview applies at once.
-        if (OtherSettings.load().holePreview && (keyCode == 8 || keyCode == 6) && !isFinishing && fragment != null && fragment?.p0()!!) {
+        if (OtherSettings.load().holePreview && (keyCode == 8 || keyCode == 6) && !isFinishing && fragment != null && fragment?.isVisible!!) {
             fragment?.reloadNotifyList()
         }
     }
@@ -133,22 +133,22 @@ class EdgeSettingActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchVie
                 1001 -> {
                     // EdgeSettings is loaded again rather than reused, so the thumbnail and effect
                     // follow what is stored now.
-                    Glide.with(this).load(EdgeSettings.load().edgeThumb).apply(RequestOptions().b().error(R.drawable.ic_style_empty)).into(findViewById<ImageView>(ViewIds.imgBgThumb))
+                    Glide.with(this).load(EdgeSettings.load().edgeThumb).apply(RequestOptions().centerCrop().error(R.drawable.ic_style_empty)).into(findViewById<ImageView>(ViewIds.imgBgThumb))
                     applyEffect(EdgeSettings.load())
                 }
                 1002 -> {
-                    // The fragment is updated only when i0() returns true. The thumbnail is
+                    // The fragment is updated only when isAdded is true. The thumbnail is
                     // refreshed either way.
-                    if (fragment != null && fragment?.i0()!!) {
+                    if (fragment != null && fragment?.isAdded!!) {
                         fragment?.updateClockSettings()
                     }
-                    Glide.with(this).load(EdgeSettings.load().clockThumb).apply(RequestOptions().b().error(R.drawable.ic_style_empty)).into(findViewById<ImageView>(ViewIds.imgClockThumb))
+                    Glide.with(this).load(EdgeSettings.load().clockThumb).apply(RequestOptions().centerCrop().error(R.drawable.ic_style_empty)).into(findViewById<ImageView>(ViewIds.imgClockThumb))
                 }
                 1003 -> {
-                    if (fragment != null && fragment?.i0()!!) {
+                    if (fragment != null && fragment?.isAdded!!) {
                         fragment?.setupRecyclerView()
                     }
-                    Glide.with(this).load(EdgeSettings.load().notifyThumb).apply(RequestOptions().b().error(R.drawable.ic_style_empty)).into(findViewById<ImageView>(ViewIds.imgNotifyThumb))
+                    Glide.with(this).load(EdgeSettings.load().notifyThumb).apply(RequestOptions().centerCrop().error(R.drawable.ic_style_empty)).into(findViewById<ImageView>(ViewIds.imgNotifyThumb))
                 }
             }
         }
@@ -156,19 +156,19 @@ class EdgeSettingActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchVie
     }
 
     fun onStyleClick() {
-        startActivityForResult(StyleListActivity.getEdgeIntent(this@EdgeSettingActivity), 1001)
+        startActivityForResult(StyleListActivity.createEdgeIntent(this@EdgeSettingActivity), 1001)
     }
 
     fun onClockClick() {
-        startActivityForResult(StyleListActivity.getClockIntent(this@EdgeSettingActivity), 1002)
+        startActivityForResult(StyleListActivity.createClockIntent(this@EdgeSettingActivity), 1002)
     }
 
     fun onNotifyClick() {
-        startActivityForResult(StyleListActivity.getNotifyIntent(this@EdgeSettingActivity), 1003)
+        startActivityForResult(StyleListActivity.createNotifyIntent(this@EdgeSettingActivity), 1003)
     }
 
     fun onQualityClick() {
-        QualityDialog().a(supportFragmentManager, "QualityDialog")
+        QualityDialog().show(supportFragmentManager, "QualityDialog")
     }
 
     override fun onRetry() {
@@ -186,7 +186,7 @@ class EdgeSettingActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchVie
 
     override fun onDestroy() {
         super.onDestroy()
-        c.b.a.a.c_2.c().a()
+        c.b.a.a.c_2.c().b()
     }
 
     override fun onReset() {

@@ -111,21 +111,21 @@ class EdgeSettingsFragment : BaseFragment<BasePresenter<*>>(), ItemClickSupport.
 
             if (option.useNumberClock){
                 // get size
-                var size = DisplayUtils.dp(this.context!!, 200)
-                var size2 = DisplayUtils.dp(this.context!!, 80)
+                var size = DisplayUtils.ScreenMetrics.dpToPx(this.context!!, 200)
+                var size2 = DisplayUtils.ScreenMetrics.dpToPx(this.context!!, 80)
                 val params = LinearLayout.LayoutParams(size, size2)
                 requireView().findViewById<Clock>(ViewIds.clockView).layoutParams = params
                 requireView().findViewById<Clock>(ViewIds.clockView).setNumericTheme(option.numberClock)
-                size = DisplayUtils.dp(this.context!!, 8)
+                size = DisplayUtils.ScreenMetrics.dpToPx(this.context!!, 8)
                 // Top padding is the clock height in pixels plus 100 raw pixels; if dp(80) gives
                 // 160, the list starts 260 px down.
                 requireView().findViewById<StyleRecyclerView>(ViewIds.recyclerView).setPadding(size, (params.height + 100), size, size)
             }else{
-                val size = DisplayUtils.dp(this.context!!, 160)
+                val size = DisplayUtils.ScreenMetrics.dpToPx(this.context!!, 160)
                 val params = LinearLayout.LayoutParams(size, size)
                 requireView().findViewById<Clock>(ViewIds.clockView).layoutParams = params
                 requireView().findViewById<Clock>(ViewIds.clockView).setAnalogicalTheme(option.clock)
-                val mar = DisplayUtils.dp(this.context!!, 8)
+                val mar = DisplayUtils.ScreenMetrics.dpToPx(this.context!!, 8)
                 // Same rule for the analog clock: if dp(160) gives 320, the top padding is 420.
                 requireView().findViewById<StyleRecyclerView>(ViewIds.recyclerView).setPadding(mar, (params.height + 100), mar, mar)
             }
@@ -144,7 +144,7 @@ class EdgeSettingsFragment : BaseFragment<BasePresenter<*>>(), ItemClickSupport.
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_edge_style
     }
 

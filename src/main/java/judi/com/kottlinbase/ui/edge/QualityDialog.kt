@@ -13,11 +13,11 @@ class QualityDialog : BaseDialogFragment(), SeekBar.OnSeekBarChangeListener {
 
     private var listener: QualityListener? = null
 
-    override val layoutId: Int
-        get() = R.layout.dialog_quality
+    override fun getLayoutId(): Int
+        = R.layout.dialog_quality
 
-    override val themeResId: Int
-        get() = R.style.AllDialogTransparent
+    override fun getThemeResId(): Int
+        = R.style.AllDialogTransparent
 
     /**
      * The host context must implement QualityListener; otherwise this cast throws

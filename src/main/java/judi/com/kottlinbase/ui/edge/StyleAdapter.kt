@@ -4,6 +4,8 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.rendanex.edgelight.R
 import judi.com.kottlinbase.model.Style
 import judi.com.kottlinbase.ui.adapter.BaseRecyclerAdapter
@@ -17,7 +19,7 @@ import judi.com.kottlinbase.util.DisplayUtils
 class StyleAdapter(context: Context, private val list: List<Style>) : BaseRecyclerAdapter<StyleAdapter.StyleViewHolder>(context) {
 
     // Half of the usable width, scaled to the thumbnail's 146:196 ratio
-    private val thumbHeight = (DisplayUtils.ScreenMetrics.width(context) -
+    private val thumbHeight = (DisplayUtils.ScreenMetrics.getScreenWidth(context) -
             DisplayUtils.ScreenMetrics.dpToPx(context, 16)) / 2 * 196 / 146
 
     override fun getItemCount(): Int {
@@ -44,9 +46,9 @@ class StyleAdapter(context: Context, private val list: List<Style>) : BaseRecycl
         }
 
         fun bind(context: Context, style: Style) {
-            com.bumptech.glide.b_2.d(context).a(style.thumb)
-                    .a(com.bumptech.glide.r.h_2().b().a(R.drawable.ic_style_none))
-                    .a(thumbView)
+            Glide.with(context).load(style.thumb)
+                    .apply(RequestOptions().centerCrop().error(R.drawable.ic_style_none))
+                    .into(thumbView)
         }
     }
 }

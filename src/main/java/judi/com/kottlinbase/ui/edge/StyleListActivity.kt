@@ -29,7 +29,7 @@ class StyleListActivity : BaseActivity<BasePresenter<StyleListView>>(), StyleLis
         ft.commit()
     }
 
-    override fun loadFragment() {
+    override fun initViews() {
         // A missing "arg_type" falls back to the clock list; any value other than the three types
         // leaves the container empty.
         val type = intent.getIntExtra("arg_type", TYPE_CLOCK)
@@ -70,7 +70,7 @@ class StyleListActivity : BaseActivity<BasePresenter<StyleListView>>(), StyleLis
         builder.setPositiveButton(android.R.string.ok, object :AlertDialogHelper2.ButtonClickListener{
             override fun onClick(v: View) {
                 // close right away unless the ad helper took over
-                if (!adHelper!!.showAd(100, true)){
+                if (!adHelper!!.showInterstitial(100, true)){
                     setResult(Activity.RESULT_OK)
                     finish()
                 }
@@ -94,7 +94,7 @@ class StyleListActivity : BaseActivity<BasePresenter<StyleListView>>(), StyleLis
     /**
      * Always finishes with RESULT_OK, whatever the value of success.
      */
-    override fun finishWithResult(success: Boolean) {
+    override fun onFinishRequested(success: Boolean) {
         setResult(Activity.RESULT_OK)
         finish()
     }
@@ -124,7 +124,7 @@ class StyleListActivity : BaseActivity<BasePresenter<StyleListView>>(), StyleLis
         private var TYPE_NOTIFY: Int = 3
 
         /**
-         * The extra set here is read back by loadFragment to pick the list.
+         * The extra set here is read back by initViews to pick the list.
          */
         fun createEdgeIntent(context: Context): Intent {
             val intent = Intent(context, StyleListActivity::class.java)

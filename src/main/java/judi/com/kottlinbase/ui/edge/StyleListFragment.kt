@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.rendanex.edgelight.R
 import judi.com.kottlinbase.ViewIds
 import judi.com.kottlinbase.model.Style
@@ -15,7 +16,7 @@ import judi.com.kottlinbase.util.FileUtils
 import judi.com.kottlinbase.util.ItemClickSupport
 
 /**
- * Subclasses supply styleList and handle taps in onStyleSelected. The host context must implement
+ * Subclasses supply getStyleList and handle taps in onStyleSelected. The host context must implement
  * StyleListView.
  */
 abstract class StyleListFragment : BaseFragment<BasePresenter<*>>(),
@@ -26,7 +27,7 @@ abstract class StyleListFragment : BaseFragment<BasePresenter<*>>(),
     var listener: StyleListView? = null
         private set
 
-    abstract val styleList: List<Style>
+    abstract fun getStyleList(): List<Style>
 
     override val layoutId: Int
         get() = R.layout.fragment_style_list
@@ -54,12 +55,12 @@ abstract class StyleListFragment : BaseFragment<BasePresenter<*>>(),
     fun loadStyles(resId: Int): List<Style> {
         // Reads the raw JSON resource and returns the styles list of the resulting StyleWrapper.
         val json = FileUtils.readRawResource(context, resId)
-        return c.c.c.e_2().a(json, StyleWrapper::class.java).styles
+        return Gson().fromJson(json, StyleWrapper::class.java).styles
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?, extra: Bundle?) {
         // The adapter gets this same list instance, so later changes to styles are what it shows.
-        styles.addAll(styleList)
+        styles.addAll(getStyleList())
 
         val recyclerView = view.findViewById<View>(ViewIds.recyclerView) as RecyclerView
         // Two columns match the half-width thumbnails that StyleAdapter sizes its rows for.

@@ -13,9 +13,22 @@ import judi.com.kottlinbase.ui.BaseActivity
 import judi.com.kottlinbase.ui.BasePresenter
 import judi.com.kottlinbase.ui.dialog.AlertDialogHelper
 import judi.com.kottlinbase.ui.view.HomeBarGesture
-import kotlinx.android.synthetic.main.activity_guide.*
+import android.widget.ImageView
+import judi.com.kottlinbase.ViewIds
 
 class MainGuideActivity:BaseActivity<BasePresenter<*>>(), HomeBarGesture.HomeBarListener {
+    private val containerStatus: View
+        get() = findViewById(ViewIds.containerStatus)
+
+    private val homeBar: HomeBarGesture
+        get() = findViewById(ViewIds.homeBar)
+
+    private val imgBg: ImageView
+        get() = findViewById(ViewIds.imgBg)
+
+    private val viewDock: View
+        get() = findViewById(ViewIds.viewDock)
+
     private val handler = Handler()
 
     override fun createPresenter(): BasePresenter<*>? {
@@ -25,10 +38,10 @@ class MainGuideActivity:BaseActivity<BasePresenter<*>>(), HomeBarGesture.HomeBar
     override fun initViews() {
         containerStatus.visibility = View.GONE
 
-        homeBar.setListener(this)
+        homeBar.listener = this
 
         Glide.with(this).load(Settings.load().wallPath)
-                .apply(RequestOptions().b())
+                .apply(RequestOptions().centerCrop())
                 .into(imgBg!!)
 
         // hint bubble anchored to the dock

@@ -10,7 +10,10 @@ import android.net.Uri
 import android.util.Log
 import android.view.View
 import com.rendanex.edgelight.R
-import f.b.d_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.Callable
 import judi.com.kottlinbase.SessionManager
 import judi.com.kottlinbase.lock.EdgeLightService
@@ -30,20 +33,28 @@ import judi.com.kottlinbase.ui.rate.RateActivity
 import judi.com.kottlinbase.ui.settings.OtherSettingActivity
 import judi.com.kottlinbase.util.FileUtils
 import judi.com.kottlinbase.util.PermissionUtils
-import kotlinx.android.synthetic.main.activity_home.*
+import android.widget.ImageView
+import com.rendanex.quickads.banner.WaterfallBanner
+import judi.com.kottlinbase.ViewIds
 
 class HomeActivity : BaseActivity<BasePresenter<*>>() {
+    private val imgWarning: ImageView
+        get() = findViewById(ViewIds.imgWarning)
+
+    private val adsBanner: WaterfallBanner
+        get() = findViewById(ViewIds.adsBanner)
+
     override fun initViews() {
         val wallPath = Settings.load().wallPath
         if (wallPath.isNullOrEmpty()) {
             val wallFile = FileUtils.getFile(filesDir, "background", "jpg")
-            d_2.a(Callable<String> {
+            Observable.fromCallable(Callable<String> {
                 FileUtils.copyRawToFile(this, R.raw.bg_empty, wallFile.path)
                 wallFile.path
             })
-                    .b(f.b.o.a_2.a())
-                    .a(f.b.i.b.a_2.a())
-                    .a(f.b.l.d_2<String> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(Consumer<String> {
                         val settings = Settings.load()
                         settings.wallPath = it
                         settings.save()
@@ -89,7 +100,7 @@ class HomeActivity : BaseActivity<BasePresenter<*>>() {
         builder.create().show()
     }
 
-    override fun onExit(doubleClick: Boolean) {
+    override fun onFinishRequested(doubleClick: Boolean) {
         val builder = AlertDialogHelper.DialogBuilder(this)
         builder.setTitle(R.string.msg_exit)
         builder.setMessage(R.string.msg_confirm_exit)
@@ -132,8 +143,8 @@ class HomeActivity : BaseActivity<BasePresenter<*>>() {
 
 
     override fun onBackPressed() {
-        var d = getAdsManager()
-        if (d!!.showAds(100, true)) {
+        var d = getAdHelper()
+        if (d!!.showInterstitial(100, true)) {
             return
         }
         super.onBackPressed()

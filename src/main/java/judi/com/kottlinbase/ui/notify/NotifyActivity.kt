@@ -6,9 +6,21 @@ import com.rendanex.edgelight.R
 import judi.com.kottlinbase.model.Settings
 import judi.com.kottlinbase.ui.BaseActivity
 import judi.com.kottlinbase.ui.BasePresenter
-import kotlinx.android.synthetic.main.activity_notify.*
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import com.rendanex.quickads.banner.WaterfallBanner
+import judi.com.kottlinbase.ViewIds
 
 class NotifyActivity:BaseActivity<BasePresenter<*>>(){
+    private val switchContent: SwitchCompat
+        get() = findViewById(ViewIds.switchContent)
+
+    private val tvContent: TextView
+        get() = findViewById(ViewIds.tvContent)
+
+    private val adsBanner: WaterfallBanner
+        get() = findViewById(ViewIds.adsBanner)
+
     override fun createPresenter(): BasePresenter<*>? {
         return null
     }

@@ -55,7 +55,7 @@ class OtherAppAdapter(context: Context, list: List<OtherApp>) : BaseRecyclerAdap
             // The view is nullable from findViewById, so this throws if the layout has no
             // tvAppName.
             this.nameView!!.text = app.title
-            Glide.with(context).load(app.thumb).apply(RequestOptions().b()).into(this.thumbView)
+            Glide.with(context).load(app.thumb).apply(RequestOptions().centerCrop()).into(this.thumbView!!)
         }
     }
 }

@@ -10,9 +10,24 @@ import com.rendanex.edgelight.R
 import judi.com.kottlinbase.model.Settings
 import judi.com.kottlinbase.ui.BaseActivity
 import judi.com.kottlinbase.ui.BasePresenter
-import kotlinx.android.synthetic.main.activity_pass_code.*
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import com.rendanex.quickads.banner.WaterfallBanner
+import judi.com.kottlinbase.ViewIds
 
 class PassCodeActivity : BaseActivity<BasePresenter<*>>() {
+    private val switchPassCode: SwitchCompat
+        get() = findViewById(ViewIds.switchPassCode)
+
+    private val tvChangePass: TextView
+        get() = findViewById(ViewIds.tvChangePass)
+
+    private val switchSystemLock: SwitchCompat
+        get() = findViewById(ViewIds.switchSystemLock)
+
+    private val adsBanner: WaterfallBanner
+        get() = findViewById(ViewIds.adsBanner)
+
     override fun createPresenter(): BasePresenter<*>? {
         return null
     }
@@ -21,7 +36,7 @@ class PassCodeActivity : BaseActivity<BasePresenter<*>>() {
         return R.layout.activity_pass_code
     }
 
-    override fun initView() {
+    override fun initViews() {
         // Turning the switch on only opens setup. onResume then sets the switch from saved
         // settings, so leaving setup without saving turns it back off. Turning it off clears the
         // stored code at once.
@@ -47,8 +62,8 @@ class PassCodeActivity : BaseActivity<BasePresenter<*>>() {
         // Settings are re-read on every resume so the screen shows what SetupPassCodeActivity
         // saved.
         val settings = Settings.load()
-        switchPassCode.isChecked = settings.isUsePassCode
-        tvChangePass.isEnabled = settings.isUsePassCode
+        switchPassCode.isChecked = settings.isUsePassCode()
+        tvChangePass.isEnabled = settings.isUsePassCode()
         updateSystemLockSwitch()
     }
 

@@ -9,9 +9,27 @@ import judi.com.kottlinbase.ui.BaseActivity
 import judi.com.kottlinbase.ui.BasePresenter
 import judi.com.kottlinbase.ui.dialog.AlertDialogHelper
 import judi.com.kottlinbase.ui.view.KeyPad
-import kotlinx.android.synthetic.main.activity_setup_passcode.*
+import android.widget.TextView
+import com.rendanex.quickads.banner.WaterfallBanner
+import judi.com.kottlinbase.ViewIds
+import judi.com.kottlinbase.ui.view.CodeIndicator
 
 class SetupPassCodeActivity : BaseActivity<BasePresenter<*>>(), KeyPad.KeyPadListener {
+    private val keyPad: KeyPad
+        get() = findViewById(ViewIds.keyPad)
+
+    private val codeIndicator: CodeIndicator
+        get() = findViewById(ViewIds.codeIndicator)
+
+    private val tvMsgError: TextView
+        get() = findViewById(ViewIds.tvMsgError)
+
+    private val tvMsg: TextView
+        get() = findViewById(ViewIds.tvMsg)
+
+    private val adsBanner: WaterfallBanner
+        get() = findViewById(ViewIds.adsBanner)
+
     private var input: String
     private val settings: Settings
     // 0: verify the current code, 1: enter a new code, 2: confirm the new code
@@ -30,10 +48,10 @@ class SetupPassCodeActivity : BaseActivity<BasePresenter<*>>(), KeyPad.KeyPadLis
         return R.layout.activity_setup_passcode
     }
 
-    override fun initView() {
+    override fun initViews() {
         // With an existing code the user must verify it first (step 0). Otherwise setup starts at
         // entering a new code.
-        if (this.settings.isUsePassCode) this.step = 0 else this.step = 1
+        if (this.settings.isUsePassCode()) this.step = 0 else this.step = 1
         updateStepMessage()
         keyPad.listener = this
     }
@@ -48,11 +66,11 @@ class SetupPassCodeActivity : BaseActivity<BasePresenter<*>>(), KeyPad.KeyPadLis
         if (tvMsgError.visibility == View.VISIBLE) return
         // Extra presses on a full indicator are dropped, so input never grows past the indicator's
         // length.
-        if (!codeIndicator.isComplete) {
+        if (!codeIndicator.isComplete()) {
             codeIndicator.addCode(keyValue)
             this.input += keyValue
         }
-        if (codeIndicator.isComplete) {
+        if (codeIndicator.isComplete()) {
             Log.d("ddddd", ": " + this.step)
             when (this.step) {
                 0 -> if (this.settings.passCode == this.input) resetCodeEntry() else {
@@ -73,8 +91,8 @@ class SetupPassCodeActivity : BaseActivity<BasePresenter<*>>(), KeyPad.KeyPadLis
                     builder.setPositiveButton(android.R.string.ok, object : AlertDialogHelper.AlertButtonListener {
                         override fun onClick(v: View) {
                             val adHelper = getAdHelper()!!
-                            // When showAd returns false, the activity finishes here instead.
-                            if (!adHelper.showAd(100, true)) finish()
+                            // When showInterstitial returns false, the activity finishes here instead.
+                            if (!adHelper.showInterstitial(100, true)) finish()
                         }
                     })
                     builder.create().show()
@@ -85,7 +103,7 @@ class SetupPassCodeActivity : BaseActivity<BasePresenter<*>>(), KeyPad.KeyPadLis
         }
     }
 
-    private fun showError(msg: String) {
+    override fun showError(msg: String) {
         // Input is cleared at once, but the indicator stays full until the delayed reset.
         this.input = ""
         tvMsgError.visibility = View.VISIBLE

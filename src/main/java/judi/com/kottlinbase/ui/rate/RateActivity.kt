@@ -13,7 +13,7 @@ class RateActivity : BaseActivity<BasePresenter<*>>() {
         return null
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_rate_us
     }
 

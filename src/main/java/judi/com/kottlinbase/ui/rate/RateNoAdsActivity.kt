@@ -11,7 +11,7 @@ class RateNoAdsActivity : BaseActivity<BasePresenter<*>>() {
         return null
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_rate_us_no_ads
     }
 

@@ -13,9 +13,35 @@ import judi.com.kottlinbase.model.OtherSettings
 import judi.com.kottlinbase.ui.BasePresenter
 import judi.com.kottlinbase.ui.BaseActivity
 import judi.com.kottlinbase.ui.dialog.AlertDialogHelper2
-import kotlinx.android.synthetic.main.activity_other_setting.*
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import com.rendanex.quickads.banner.WaterfallBanner
+import judi.com.kottlinbase.ViewIds
 
 class OtherSettingActivity : BaseActivity<BasePresenter<*>>(), TimeoutDialog.TimeoutListener {
+    private val switchNotifyCome: SwitchCompat
+        get() = findViewById(ViewIds.switchNotifyCome)
+
+    private val switchRaisePhone: SwitchCompat
+        get() = findViewById(ViewIds.switchRaisePhone)
+
+    private val switchTapOff: SwitchCompat
+        get() = findViewById(ViewIds.switchTapOff)
+
+    private val switchHoldPreview: SwitchCompat
+        get() = findViewById(ViewIds.switchHoldPreview)
+
+    private val switchLock: SwitchCompat
+        get() = findViewById(ViewIds.switchLock)
+
+    private val tvTimeout: TextView
+        get() = findViewById(ViewIds.tvTimeout)
+
+    private val viewGuide: View
+        get() = findViewById(ViewIds.viewGuide)
+
+    private val adsBanner: WaterfallBanner
+        get() = findViewById(ViewIds.adsBanner)
 
     // Loaded once per activity; each toggle changes this object and calls save() right away.
     private val settings = OtherSettings.load()
@@ -24,7 +50,7 @@ class OtherSettingActivity : BaseActivity<BasePresenter<*>>(), TimeoutDialog.Tim
         return null
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_other_setting
     }
 
@@ -115,7 +141,7 @@ class OtherSettingActivity : BaseActivity<BasePresenter<*>>(), TimeoutDialog.Tim
                         startActivityForResult(intent, REQUEST_ADMIN)
                     }
                 })
-            }.build().show()
+            }.create().show()
         }
     }
 

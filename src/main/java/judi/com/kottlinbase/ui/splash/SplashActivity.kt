@@ -7,7 +7,7 @@ import android.widget.ImageView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.rendanex.edgelight.R
-import judi.com.kottlinbase.AppPreferences
+import judi.com.kottlinbase.SessionManager
 import judi.com.kottlinbase.ViewIds
 import judi.com.kottlinbase.ui.BaseActivity
 import judi.com.kottlinbase.ui.BasePresenter
@@ -19,7 +19,7 @@ import judi.com.kottlinbase.ui.home.HomeActivity
  */
 class SplashActivity : BaseActivity<BasePresenter<*>>() {
 
-    override fun getLayoutResId(): Int = R.layout.activity_splash
+    override fun getLayoutId(): Int = R.layout.activity_splash
 
     override fun createPresenter(): BasePresenter<*>? {
         return null
@@ -70,12 +70,12 @@ class SplashActivity : BaseActivity<BasePresenter<*>>() {
     /**
      * An install time of 0 or less means none is stored yet, so only the first launch writes it.
      */
-    override fun startSplash() {
+    override fun initViews() {
         setupRemoteConfig()
-        val preferences = AppPreferences.getInstance()
+        val preferences = SessionManager.getInstance()
         // Add time install app
         if (preferences.getInstallAt() <= 0) {
-            val prefs = AppPreferences.getInstance()
+            val prefs = SessionManager.getInstance()
             prefs.setInstallAt(System.currentTimeMillis())
         }
         startLogoAnimation(4000)

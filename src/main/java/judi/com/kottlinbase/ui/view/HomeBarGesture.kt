@@ -54,7 +54,7 @@ class HomeBarGesture : RelativeLayout, View.OnTouchListener {
                     // next gesture able to dismiss again.
                     scrolling = true
                 } else {
-                    this@HomeBarGesture.translationY -= abs(h.k.e_2.b(distanceX, 4f))
+                    this@HomeBarGesture.translationY -= abs(distanceX.coerceAtMost(4f))
                     this@HomeBarGesture.alpha -= 0.08f
                     listener?.onScrolled(this@HomeBarGesture.alpha)
                 }
@@ -134,7 +134,7 @@ class HomeBarGesture : RelativeLayout, View.OnTouchListener {
     fun showDock() {
         val getView = this.findViewById<View>(R.id.viewDock)
         val title = findViewById<View>(R.id.tvTitleHomeBar)
-        val translationY = ObjectAnimator.ofFloat(title, TRANSLATION_Y, 0f, 0 - h.k.e_2.a(this.height.toFloat(), 100f))
+        val translationY = ObjectAnimator.ofFloat(title, TRANSLATION_Y, 0f, 0 - this.height.toFloat().coerceAtLeast(100f))
         val fadeOut = ObjectAnimator.ofFloat(title, ALPHA, 1f, 0f)
         val fadeIn = ObjectAnimator.ofFloat(getView, ALPHA, 0f, 1f)
         fadeIn.startDelay = 250

@@ -72,6 +72,6 @@ class KeyPad : RelativeLayout, View.OnClickListener {
 
     interface KeyPadListener {
         fun onClearPressed()
-        fun onKeyPressed(key: String?)
+        fun onKeyPressed(key: String)
     }
 }

@@ -8,12 +8,13 @@ import android.view.View
 import android.widget.Toast
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.c.b.a.f.f_2
-import c.c.c.e_2
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.gson.Gson
+import com.google.firebase.storage.FileDownloadTask
 import com.google.firebase.storage.FirebaseStorage
 import com.rendanex.edgelight.R
 import com.rendanex.quickads.banner.WaterfallBanner
-import h.e.g_2
 import judi.com.kottlinbase.ViewIds
 import judi.com.kottlinbase.model.WallWraper
 import judi.com.kottlinbase.model.Wallpaper
@@ -22,7 +23,7 @@ import judi.com.kottlinbase.ui.BasePresenter
 import judi.com.kottlinbase.ui.wall.detail.WallDetailActivity
 import judi.com.kottlinbase.util.FileUtils
 import judi.com.kottlinbase.util.ItemClickSupport
-import k.a.a_2
+import permissions.dispatcher.PermissionRequest
 import java.util.ArrayList
 
 /**
@@ -34,7 +35,7 @@ class WallActivity : BaseActivity<BasePresenter<*>>(), ItemClickSupport.OnItemCl
 
     /**
      * The adapter receives this same list, so it has to be filled before the adapter is set in
-     * initView. Later additions are never announced to the adapter.
+     * initViews. Later additions are never announced to the adapter.
      */
     private val wallpapers:MutableList<Wallpaper> = ArrayList()
 
@@ -46,17 +47,17 @@ class WallActivity : BaseActivity<BasePresenter<*>>(), ItemClickSupport.OnItemCl
         return null
     }
 
-    override fun initView() {
+    override fun initViews() {
         val raw = FileUtils.readRawResource(this, R.raw.wall)
         Log.d("Dddddd", ": $raw")
-        val wraper = e_2().a(raw, WallWraper::class.java)
+        val wraper = Gson().fromJson(raw, WallWraper::class.java)
         // A null wrapper, a null list or an empty list leaves the grid empty instead of failing.
         if (wraper != null) {
             val walls = wraper.wallpapers
             if (walls != null) {
                 if (!walls.isEmpty()) {
                     wallpapers.addAll(walls)
-                    g_2.b(wallpapers)
+                    wallpapers.reverse()
                 }
             }
         }
@@ -87,7 +88,7 @@ class WallActivity : BaseActivity<BasePresenter<*>>(), ItemClickSupport.OnItemCl
      */
     fun showPermissionDenied() {
         Toast.makeText(this, R.string.msg_goto_permission, Toast.LENGTH_SHORT).show()
-        goToAppSettings()
+        openAppSettings()
     }
 
     /**
@@ -117,15 +118,15 @@ class WallActivity : BaseActivity<BasePresenter<*>>(), ItemClickSupport.OnItemCl
         }
     }
 
-    fun retryPermissionRequest(request: a_2) {
-        request.a()
+    fun retryPermissionRequest(request: PermissionRequest) {
+        request.proceed()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         val adsBanner = findViewById<WaterfallBanner>(ViewIds.adsBanner)
         // The banner may be absent from the layout, so the call is null-safe.
-        adsBanner?.a()
+        adsBanner?.destroy()
     }
 
     private fun downloadWallpaper(wallpaper: Wallpaper) {
@@ -133,8 +134,8 @@ class WallActivity : BaseActivity<BasePresenter<*>>(), ItemClickSupport.OnItemCl
         val destinationFile = FileUtils.createFile(filesDir, "wall", "jpg")
         val storageRef = FirebaseStorage.getInstance().getReferenceFromUrl(wallpaper.url)
         val downloadTask = storageRef.getFile(destinationFile)
-        downloadTask.a_6(object : c.c.b.a.f.g_2<com.google.firebase.storage.c_2.a_2>{
-            override fun a(snapshot: com.google.firebase.storage.c_2.a_2?) {
+        downloadTask.addOnSuccessListener(object : OnSuccessListener<FileDownloadTask.TaskSnapshot>{
+            override fun onSuccess(snapshot: FileDownloadTask.TaskSnapshot?) {
                 hideProgress()
                 // Progress is hidden even when finishing. The detail screen opens only while this
                 // activity is alive.
@@ -146,8 +147,8 @@ class WallActivity : BaseActivity<BasePresenter<*>>(), ItemClickSupport.OnItemCl
             }
         })
 
-        downloadTask.a_8(object : f_2{
-            override fun a(exception: Exception) {
+        downloadTask.addOnFailureListener(object : OnFailureListener{
+            override fun onFailure(exception: Exception) {
                 hideProgress()
                 // Falls back to the generic error string when the exception has no message.
                 var msg: String = if (exception.message == null)
@@ -157,16 +158,16 @@ class WallActivity : BaseActivity<BasePresenter<*>>(), ItemClickSupport.OnItemCl
                 showError(msg)
             }
         })
-        downloadTask.a{
+        downloadTask.addOnProgressListener{
 
             if (isFinishing) {
-                return@a
+                return@addOnProgressListener
             }
 
             // Failures while computing the percentage are ignored
             try {
                 // Worked example: 512 of 2048 gives 512 * 100 / 2048 = 25.
-                val percent = it.b() * 100 / it.c()
+                val percent = it.bytesTransferred * 100 / it.totalByteCount
                 showProgress(getString(R.string.msg_downloading) + " " + percent + "%")
             } catch (e: Exception) {
             }

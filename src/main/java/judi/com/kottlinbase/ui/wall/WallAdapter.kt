@@ -10,7 +10,7 @@ import judi.com.kottlinbase.util.DisplayUtils
 class WallAdapter(context: Context,private val wallpapers:List<Wallpaper>) : BaseRecyclerAdapter<WallViewHolder>(context) {
 
     // Two columns with a 16dp margin, thumbnails kept at a 137:236 ratio
-    private var thumbHeight = (DisplayUtils.ScreenMetrics.screenWidth(context) - DisplayUtils.ScreenMetrics.dpToPx(context, 16)) / 2 * 236 / 137
+    private var thumbHeight = (DisplayUtils.ScreenMetrics.getScreenWidth(context) - DisplayUtils.ScreenMetrics.dpToPx(context, 16)) / 2 * 236 / 137
 
     public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WallViewHolder {
         val view = inflater.inflate(R.layout.item_wall, parent, false)

@@ -3,7 +3,7 @@ package judi.com.kottlinbase.ui.wall
 import android.Manifest
 import android.content.Context
 import androidx.core.app.ActivityCompat
-import k.a.b_2
+import permissions.dispatcher.PermissionUtils
 
 object WallPermissions {
     /**
@@ -19,13 +19,13 @@ object WallPermissions {
 
     fun requestStoragePermissions(activity: WallActivity) {
         // The Context overload checks whether the permissions are already granted
-        if (b_2.a(activity as Context, *PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(activity as Context, *PERMISSIONS)) {
             activity.openImagePicker()
             return
         }
 
         // The Activity overload checks whether a rationale should be shown
-        if (b_2.a(activity, *PERMISSIONS)) {
+        if (PermissionUtils.shouldShowRequestPermissionRationale(activity, *PERMISSIONS)) {
             // The request is handed to the activity, which runs it at once through
             // retryPermissionRequest.
             activity.retryPermissionRequest(WallPermissionRequest(activity))
@@ -42,13 +42,13 @@ object WallPermissions {
         }
 
         // Every permission granted: go straight on to the picker.
-        if (b_2.a(*grantResults)) {
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
             activity.openImagePicker()
             return
         }
 
         // Denied but a rationale is still allowed: do nothing, so the user can tap again.
-        if (b_2.a(activity, *PERMISSIONS)) {
+        if (PermissionUtils.shouldShowRequestPermissionRationale(activity, *PERMISSIONS)) {
             return
         }
 

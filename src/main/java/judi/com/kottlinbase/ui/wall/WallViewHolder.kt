@@ -3,7 +3,8 @@ package judi.com.kottlinbase.ui.wall
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
-import com.bumptech.glide.r.h_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.rendanex.edgelight.R
 import judi.com.kottlinbase.model.Wallpaper
 import judi.com.kottlinbase.ui.adapter.BaseViewHolder
@@ -27,9 +28,9 @@ class WallViewHolder(view: View,height:Int) : BaseViewHolder(view) {
      * is recycled.
      */
     fun bind(context: Context, wall: Wallpaper) {
-        com.bumptech.glide.b_2.d(context)
-                .a(wall.thumb)
-                .a(h_2().b())
-            .a(thumbView)
+        Glide.with(context)
+                .load(wall.thumb)
+                .apply(RequestOptions().centerCrop())
+            .into(thumbView)
     }
 }

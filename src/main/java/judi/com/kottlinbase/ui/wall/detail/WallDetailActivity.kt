@@ -3,10 +3,11 @@ package judi.com.kottlinbase.ui.wall.detail
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.Toast
-import com.bumptech.glide.load.a_2
-import com.bumptech.glide.r.g_2
-import com.bumptech.glide.load.o.q
-import com.bumptech.glide.r.l.h_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.target.Target
 import com.rendanex.edgelight.R
 import com.theartofdev.edmodo.cropper.CropImageView
 import judi.com.kottlinbase.ViewIds
@@ -33,11 +34,11 @@ class WallDetailActivity : BaseActivity<BasePresenter<*>>() {
         return null
     }
 
-    override fun onCloseRequested(notPurchased: Boolean) {
+    override fun onFinishRequested(notPurchased: Boolean) {
         finish()
     }
 
-    override fun initView() {
+    override fun initViews() {
         // A missing extra throws at the !!. An empty one shows an error and closes the screen.
         imageUri = intent.getStringExtra("arg_uri")!!
         if (imageUri.isEmpty()) {
@@ -46,13 +47,13 @@ class WallDetailActivity : BaseActivity<BasePresenter<*>>() {
         }
         val screenMetrics = DisplayUtils.ScreenMetrics.cropSize(this)
         findViewById<CropImageView>(ViewIds.cropImageView).a(screenMetrics.width, screenMetrics.height)
-        val builder = com.bumptech.glide.b_2.a(this).b()
-        builder.a(imageUri)
-        builder.b(object : g_2<Bitmap>{
-            override fun a(
-                e: q?,
+        val builder = Glide.with(this).asBitmap()
+        builder.load(imageUri)
+        builder.listener(object : RequestListener<Bitmap>{
+            override fun onLoadFailed(
+                e: GlideException?,
                 model: Any?,
-                target: h_2<Bitmap>?,
+                target: Target<Bitmap>,
                 isFirstResource: Boolean
             ): Boolean {
                 // Both callbacks touch views only through runOnUiThread, so they work whichever
@@ -69,18 +70,18 @@ class WallDetailActivity : BaseActivity<BasePresenter<*>>() {
                 return true
             }
 
-            override fun a(
-                resource: Bitmap?,
-                model: Any?,
-                target: h_2<Bitmap>?,
-                dataSource: a_2?,
+            override fun onResourceReady(
+                resource: Bitmap,
+                model: Any,
+                target: Target<Bitmap>?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 runOnUiThread { findViewById<CropImageView>(ViewIds.cropImageView).setImageBitmap(resource) }
                 return true
             }
         })
-        builder.L()
+        builder.submit()
     }
 
     fun onCropClick() {
@@ -108,8 +109,8 @@ class WallDetailActivity : BaseActivity<BasePresenter<*>>() {
                             builder.setMessage(R.string.msg_wall_done)
                             builder.setPositiveButton(android.R.string.ok, object :AlertDialogHelper.AlertButtonListener{
                                 override fun onClick(dialog: View) {
-                                    // The screen closes here only when a(100, true) returns false.
-                                    if (!getInterstitialAd()!!.a(100, true)) {
+                                    // The screen closes here only when showInterstitial(100, true) returns false.
+                                    if (!getAdHelper()!!.showInterstitial(100, true)) {
                                         finish()
                                     }
                                 }

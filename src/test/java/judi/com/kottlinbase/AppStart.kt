@@ -1,0 +1,71 @@
+package judi.com.kottlinbase
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * Starts the app in its host, Robolectric, as Android would: `mvn -q test -Dtest=AppStart` launches the
+ * manifest's launcher activity (or `-Dstart.activity=<class>`) through BaseApp, runs the main looper for
+ * `-Dstart.seconds` (default 6), follows the app's own activities it starts, prints the screen it ends on
+ * and saves that window as target/screen-<Activity>.png. Tests reuse [launch] and [screenshot].
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        val name = System.getProperty("start.activity")
+        val intent = if (name.isNullOrEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        else Intent().setClassName(app, name)
+        val screen = launch(intent, System.getProperty("start.seconds")?.toInt() ?: 6)
+        println("Ended on screen: ${screen.javaClass.name}; picture: ${screenshot(screen)}")
+    }
+
+    companion object {
+        /** Starts [intent]'s activity, idles the main looper for [seconds] and follows the app's own starts. */
+        @Suppress("UNCHECKED_CAST")
+        fun launch(intent: Intent, seconds: Int): Activity {
+            val app = RuntimeEnvironment.getApplication()
+            val started = ArrayList<ActivityController<Activity>>()
+            fun open(i: Intent) {
+                started.lastOrNull()?.let { if (!it.get().isFinishing) it.pause().stop() }
+                val cls = Class.forName(i.component!!.className) as Class<Activity>
+                started.add(Robolectric.buildActivity(cls, i).setup())
+            }
+            open(intent)
+            repeat(seconds * 10) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                while (true) {
+                    val next = shadowOf(app).nextStartedActivity ?: break
+                    if (next.component?.packageName == app.packageName) open(next)
+                }
+            }
+            return started.lastOrNull { !it.get().isFinishing }?.get() ?: started.last().get()
+        }
+
+        /** Draws [activity]'s window into target/screen-<name>.png and returns the file. */
+        fun screenshot(activity: Activity): File {
+            val root = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val file = File("target/screen-${activity.javaClass.simpleName}.png")
+            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            return file.absoluteFile
+        }
+    }
+}

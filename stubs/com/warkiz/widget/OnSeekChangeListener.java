@@ -1,0 +1,8 @@
+// Stand-in for com.warkiz.widget.OnSeekChangeListener: IndicatorSeekBar's change listener.
+package com.warkiz.widget;
+
+public interface OnSeekChangeListener {
+    void onSeeking(SeekParams seekParams);
+    void onStartTrackingTouch(IndicatorSeekBar seekBar);
+    void onStopTrackingTouch(IndicatorSeekBar seekBar);
+}

@@ -1,0 +1,60 @@
+// Stand-in for the tooltip library: a text bubble shown under its anchor view, once per id when an id is given.
+package i.b.a;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+public class e_2 {
+    private final a_2 b;
+
+    private e_2(a_2 builder) { b = builder; }
+
+    public void c() {
+        final SharedPreferences shown = b.context.getSharedPreferences("tooltips", Context.MODE_PRIVATE);
+        if (b.id != null && shown.getBoolean(b.id, false)) return;
+        TextView text = new TextView(b.context);
+        text.setText(b.text);
+        text.setGravity(b.gravity);
+        text.setTextColor(Color.WHITE);
+        text.setPadding(24, 16, 24, 16);
+        final PopupWindow popup = new PopupWindow(text, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        popup.setBackgroundDrawable(new ColorDrawable(Color.DKGRAY));
+        popup.setOutsideTouchable(b.outside);
+        text.setOnClickListener(v -> popup.dismiss());
+        b.anchor.post(() -> {
+            popup.showAsDropDown(b.anchor);
+            if (b.id != null) shown.edit().putBoolean(b.id, true).apply();
+        });
+    }
+
+    public static class a_2 {
+        private final Context context;
+        private View anchor;
+        private String id, text;
+        private int gravity = Gravity.CENTER;
+        private boolean outside;
+
+        public a_2(Context context) { this.context = context; }
+
+        public a_2 a(View anchor) { this.anchor = anchor; return this; }
+
+        // Shown once: an id already in the "tooltips" preferences is not shown again.
+        public a_2 a(String id) { this.id = id; return this; }
+
+        public a_2 a(int gravity) { this.gravity = gravity; return this; }
+
+        public a_2 b(String text) { this.text = text; return this; }
+
+        // Whether a touch outside the bubble dismisses it; a tap on the bubble always does.
+        public a_2 a(boolean dismissOnOutsideTouch) { outside = dismissOnOutsideTouch; return this; }
+
+        public e_2 a() { return new e_2(this); }
+    }
+}

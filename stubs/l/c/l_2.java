@@ -1,0 +1,29 @@
+// Stand-in for Processing's vector (PVector): 2D x (b) and y (c) with add and scale.
+package l.c;
+
+public class l_2 {
+    public float b;
+    public float c;
+
+    public l_2() {
+    }
+
+    public l_2(float x, float y) {
+        b = x;
+        c = y;
+    }
+
+    /** Adds v to this vector. */
+    public l_2 a(l_2 v) {
+        b += v.b;
+        c += v.c;
+        return this;
+    }
+
+    /** Multiplies this vector by n. */
+    public l_2 a(float n) {
+        b *= n;
+        c *= n;
+        return this;
+    }
+}
