@@ -24,3 +24,6 @@ for dir in target/aar/*/; do
 done
 aapt package -f -m --auto-add-overlay -J "$gen" -M src/main/AndroidManifest.xml "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$pkgs" -F target/app.ap_
+# core's colour-state-list inflater (SwitchCompat tints) reads ColorStateListItem_android_lStar: point it at app:lStar
+grep -rl 'int ColorStateListItem_lStar' "$gen" | xargs -r sed -i -E \
+  's#^(\s*public static final int ColorStateListItem_lStar = ([0-9]+);)#\1 public static final int ColorStateListItem_android_lStar = \2;#'

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import butterknife.internal.DebouncingOnClickListener
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +42,9 @@ class AppStart {
         @Suppress("UNCHECKED_CAST")
         fun launch(intent: Intent, seconds: Int): Activity {
             val app = RuntimeEnvironment.getApplication()
+            // ButterKnife blocks clicks until a posted runnable re-enables them; a test ended before it ran
+            // would leave later tests' clicks blocked.
+            DebouncingOnClickListener::class.java.getDeclaredField("enabled").apply { isAccessible = true }.setBoolean(null, true)
             val started = ArrayList<ActivityController<Activity>>()
             fun open(i: Intent) {
                 started.lastOrNull()?.let { if (!it.get().isFinishing) it.pause().stop() }

@@ -70,7 +70,6 @@ class DownloadStyleDialog : BaseDialogFragment() {
         // lets onSaveClick pass.
         task.addOnSuccessListener {
             if (isAdded ) {
-                if (isVisible) {
                     val valueAnimator = ValueAnimator.ofInt(requireView().findViewById<ProgressBar>(ViewIds.progress).progress, 100)
                     valueAnimator.duration = 5000L
                     valueAnimator.addUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
@@ -109,7 +108,6 @@ class DownloadStyleDialog : BaseDialogFragment() {
 
                     })
                     valueAnimator.start()
-                }
             }
         }
 

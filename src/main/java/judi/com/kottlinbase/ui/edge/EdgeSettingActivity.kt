@@ -146,6 +146,7 @@ class EdgeSettingActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchVie
                 }
                 1003 -> {
                     if (fragment != null && fragment?.isAdded!!) {
+                        fragment?.updateClockSettings()
                         fragment?.setupRecyclerView()
                     }
                     Glide.with(this).load(EdgeSettings.load().notifyThumb).apply(RequestOptions().centerCrop().error(R.drawable.ic_style_empty)).into(findViewById<ImageView>(ViewIds.imgNotifyThumb))

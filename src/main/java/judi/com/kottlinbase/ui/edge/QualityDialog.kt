@@ -59,7 +59,7 @@ class QualityDialog : BaseDialogFragment(), SeekBar.OnSeekBarChangeListener {
         val qualitySeekBar = view!!.findViewById<View>(ViewIds.seekQuality) as SeekBar
         // This reverses the onStopTrackingTouch mapping: 0.5 gives 5, and anything up to 0.1 shows
         // as 0. toInt truncates, so 0.57 gives 5.
-        if (qualityValue <= 0.1) {
+        if (qualityValue <= 0.1f) {
             qualitySeekBar.setProgress(0)
         } else {
             val s = (qualityValue * 10).toInt()

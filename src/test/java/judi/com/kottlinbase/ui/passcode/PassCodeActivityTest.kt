@@ -1,0 +1,111 @@
+package judi.com.kottlinbase.ui.passcode
+
+import android.app.Activity
+import android.app.KeyguardManager
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.SwitchCompat
+import com.rendanex.edgelight.R
+import judi.com.kottlinbase.model.Settings
+import org.junit.Assert.*
+import butterknife.internal.DebouncingOnClickListener
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.*
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class PassCodeActivityTest {
+    private val caps = listOf(R.id.cap0, R.id.cap1, R.id.cap2, R.id.cap3, R.id.cap4, R.id.cap5)
+
+    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    // a test that ends before ButterKnife's re-enable post runs leaves its clicks off
+    @Before
+    fun enableClicks() = ReflectionHelpers.setStaticField(DebouncingOnClickListener::class.java, "enabled", true)
+
+    private fun keys(a: Activity, code: String) = code.forEach { a.findViewById<View>(caps[it - '0']).performClick() }
+
+    private fun says(a: Activity, str: Int, id: Int = R.id.tvMsg) = assertEquals(a.getString(str), a.findViewById<TextView>(id).text.toString())
+
+    @Test
+    fun switchingOnSetsUpACodeGivenTwice() {
+        val controller = Robolectric.buildActivity(PassCodeActivity::class.java).setup()
+        val pass = controller.get()
+        val switch = pass.findViewById<SwitchCompat>(R.id.switchPassCode)
+        assertFalse(switch.isChecked || pass.findViewById<View>(R.id.tvChangePass).isEnabled)
+        switch.performClick()
+        val start = shadowOf(pass).nextStartedActivity
+        assertEquals(SetupPassCodeActivity::class.java.name, start.component?.className)
+        controller.pause().stop()
+
+        val setup = Robolectric.buildActivity(SetupPassCodeActivity::class.java, start).setup().get()
+        says(setup, R.string.msg_input_new_pass_code)
+        keys(setup, "1234")
+        says(setup, R.string.msg_confirm_new_pass_code)
+        keys(setup, "1235")
+        says(setup, R.string.msg_passcode_not_match, R.id.tvMsgError)
+        idle(600)
+        assertEquals(View.INVISIBLE, setup.findViewById<View>(R.id.tvMsgError).visibility)
+        assertEquals("", Settings.load().passCode)
+        keys(setup, "1234")
+        assertEquals("1234", Settings.load().passCode)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertTrue(setup.isFinishing)
+        controller.restart().resume()
+        assertTrue(switch.isChecked && pass.findViewById<View>(R.id.tvChangePass).isEnabled)
+    }
+
+    @Test
+    fun storedCodeIsAskedFirstAndSwitchingOffClearsIt() {
+        Settings.load().apply { passCode = "1234" }.save()
+        val setup = Robolectric.buildActivity(SetupPassCodeActivity::class.java).setup().get()
+        says(setup, R.string.msg_input_old_pass_code)
+        keys(setup, "4321")
+        says(setup, R.string.msg_passcode_incorrect, R.id.tvMsgError)
+        idle(600)
+        says(setup, R.string.msg_input_old_pass_code)
+        keys(setup, "1234")
+        says(setup, R.string.msg_input_new_pass_code)
+
+        val pass = Robolectric.buildActivity(PassCodeActivity::class.java).setup().get()
+        val switch = pass.findViewById<SwitchCompat>(R.id.switchPassCode)
+        assertTrue(switch.isChecked)
+        pass.findViewById<View>(R.id.containerPass).performClick() // the change row
+        idle()
+        assertEquals(SetupPassCodeActivity::class.java.name, shadowOf(pass).nextStartedActivity.component!!.className)
+        switch.performClick()
+        assertNull(shadowOf(pass).nextStartedActivity)
+        assertEquals("", Settings.load().passCode)
+        assertFalse(pass.findViewById<View>(R.id.tvChangePass).isEnabled)
+    }
+
+    @Test
+    fun systemLockRowOpensSetPasswordOnlyWhileItsSwitchIsOff() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = Robolectric.buildActivity(PassCodeActivity::class.java).setup()
+        val pass = controller.get()
+        val switch = pass.findViewById<SwitchCompat>(R.id.switchSystemLock)
+        fun tap() = pass.findViewById<View>(R.id.containerDisableSystem).performClick().also { idle() }
+        assertTrue(switch.isChecked) // the device is unlocked
+        tap()
+        assertNull(shadowOf(pass).nextStartedActivity)
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceLocked(true)
+        controller.pause().resume()
+        assertFalse(switch.isChecked)
+        tap()
+        assertEquals("android.app.action.SET_NEW_PASSWORD", shadowOf(pass).nextStartedActivity.action)
+        shadowOf(app).checkActivities(true) // no screen answers
+        tap()
+        assertEquals(pass.getString(R.string.msg_unknow_error), ShadowToast.getTextOfLatestToast())
+    }
+}
