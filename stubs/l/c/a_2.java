@@ -17,15 +17,11 @@ public abstract class a_2 {
 
     private final Random random = new Random();
     private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private boolean stroke = true;
     private boolean setupDone;
     private Canvas canvas;
 
     {
         fillPaint.setColor(Color.WHITE);
-        strokePaint.setStyle(Paint.Style.STROKE);
-        strokePaint.setColor(Color.BLACK);
     }
 
     /** settings() */
@@ -76,7 +72,7 @@ public abstract class a_2 {
 
     /** color(r, g, b) */
     public int a(int r, int g, int b) {
-        return Color.rgb(clamp(r), clamp(g), clamp(b));
+        return Color.rgb(r, g, b);
     }
 
     /** color(c): a value in 0..255 without alpha is a grey level, anything else an ARGB colour. */
@@ -99,15 +95,13 @@ public abstract class a_2 {
         fillPaint.setColor(b(c));
     }
 
-    /** noStroke() */
+    /** noStroke(): ellipses are drawn filled only, so there is no outline to switch off. */
     public void I() {
-        stroke = false;
     }
 
     /** ellipse(x, y, w, h), centred on x, y. */
     public void a(float x, float y, float w, float h) {
         canvas.drawOval(x - w / 2, y - h / 2, x + w / 2, y + h / 2, fillPaint);
-        if (stroke) canvas.drawOval(x - w / 2, y - h / 2, x + w / 2, y + h / 2, strokePaint);
     }
 
     /** cos(angle) */
@@ -118,9 +112,5 @@ public abstract class a_2 {
     /** sin(angle) */
     public static float e(float angle) {
         return (float) Math.sin(angle);
-    }
-
-    private static int clamp(int v) {
-        return Math.max(0, Math.min(255, v));
     }
 }

@@ -14,16 +14,14 @@ public class l_2 {
     }
 
     /** Adds v to this vector. */
-    public l_2 a(l_2 v) {
+    public void a(l_2 v) {
         b += v.b;
         c += v.c;
-        return this;
     }
 
     /** Multiplies this vector by n. */
-    public l_2 a(float n) {
+    public void a(float n) {
         b *= n;
         c *= n;
-        return this;
     }
 }

@@ -44,15 +44,13 @@ public class Clock extends View {
         float cx = getWidth() / 2f, cy = getHeight() / 2f, r = Math.min(cx, cy);
         if (numeric != null) {
             paint.setColor(numeric.valuesColor);
-            paint.setTextSize(getHeight() * 0.6f);
-            String time = DateFormat.format(numeric.numericFormat == HourFormat.hour_12 ? "h:mm" : "HH:mm", now).toString();
-            canvas.drawText(time, cx, cy - (paint.ascent() + paint.descent()) / 2, paint);
+            text(canvas, DateFormat.format(numeric.numericFormat == HourFormat.hour_12 ? "h:mm" : "HH:mm", now).toString(), cx, cy, getHeight() * 0.6f);
         } else {
             AnalogicalTheme t = analog;
+            paint.setStrokeWidth(r / 60);
             for (int i = 0; i < 60; i++) {
                 float sin = (float) Math.sin(Math.toRadians(i * 6)), cos = -(float) Math.cos(Math.toRadians(i * 6));
                 float len = r * (i % 5 == 0 ? 0.1f : 0.05f);
-                paint.setStrokeWidth(r / 60);
                 if (t.showDegrees && (t.degreesStep == HandFill.full || i % 15 == 0)) {
                     paint.setColor(t.degreesColor);
                     float mx = cx + sin * (r - len / 2), my = cy + cos * (r - len / 2);

@@ -1,5 +1,5 @@
-// Stand-in for the colour picker's dialog builder: a row of hue swatches (density of them), optional
-// lightness and alpha sliders, and an OK button that hands the chosen colour to the listener.
+// Stand-in for the colour picker's dialog builder: a row of hue swatches (density of them), a
+// lightness slider, and an OK button that hands the chosen colour to the listener.
 package c.a.a.k;
 
 import android.app.AlertDialog;
@@ -14,7 +14,6 @@ public class b_2 {
     private final Context context;
     private final int theme;
     private int density = 10, okText;
-    private boolean lightness, alpha;
     private a_2 listener;
 
     private b_2(Context context, int theme) {
@@ -27,9 +26,10 @@ public class b_2 {
     // The wheel type only shapes the real picker's wheel; swatches stand in for every type.
     public b_2 a(c_2.c_3 type) { return this; }
 
-    public b_2 b(boolean lightnessSlider) { lightness = lightnessSlider; return this; }
+    // Every caller asks for the lightness slider and no alpha slider, which is what a() always builds.
+    public b_2 b(boolean lightnessSlider) { return this; }
 
-    public b_2 a(boolean alphaSlider) { alpha = alphaSlider; return this; }
+    public b_2 a(boolean alphaSlider) { return this; }
 
     public b_2 a(int density) { this.density = density; return this; }
 
@@ -43,15 +43,13 @@ public class b_2 {
         root.setOrientation(LinearLayout.VERTICAL);
         root.setPadding(size / 2, size / 2, size / 2, 0);
         final View preview = new View(context);
-        final SeekBar light = new SeekBar(context), alph = new SeekBar(context);
+        final SeekBar light = new SeekBar(context);
         light.setMax(200);
         light.setProgress(100);
-        alph.setMax(255);
-        alph.setProgress(255);
         // Lightness runs from black (0) through the pure hue (100) to white (200).
         final Runnable update = () -> {
             int p = light.getProgress();
-            chosen[0] = Color.HSVToColor(alph.getProgress(), new float[]{hue[0], Math.min(1, (200 - p) / 100f), Math.min(1, p / 100f)});
+            chosen[0] = Color.HSVToColor(new float[]{hue[0], Math.min(1, (200 - p) / 100f), Math.min(1, p / 100f)});
             preview.setBackgroundColor(chosen[0]);
         };
         for (int i = 0; i < density; i++) {
@@ -61,17 +59,14 @@ public class b_2 {
             swatch.setOnClickListener(v -> { hue[0] = h; update.run(); });
             row.addView(swatch, new LinearLayout.LayoutParams(0, size, 1));
         }
-        SeekBar.OnSeekBarChangeListener onSlide = new SeekBar.OnSeekBarChangeListener() {
+        light.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onProgressChanged(SeekBar s, int progress, boolean fromUser) { update.run(); }
             public void onStartTrackingTouch(SeekBar s) { }
             public void onStopTrackingTouch(SeekBar s) { }
-        };
-        light.setOnSeekBarChangeListener(onSlide);
-        alph.setOnSeekBarChangeListener(onSlide);
+        });
         root.addView(preview, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, size));
         root.addView(row);
-        if (lightness) root.addView(light);
-        if (alpha) root.addView(alph);
+        root.addView(light);
         update.run();
         return new AlertDialog.Builder(context, theme).setView(root).setPositiveButton(okText, (dialog, which) -> {
             if (listener != null) listener.a(dialog, chosen[0], new Integer[]{chosen[0]});

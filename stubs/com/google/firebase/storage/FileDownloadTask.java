@@ -21,9 +21,6 @@ public class FileDownloadTask {
     private final List<OnSuccessListener<TaskSnapshot>> successListeners = new ArrayList<>();
     private final List<OnFailureListener> failureListeners = new ArrayList<>();
     private final List<OnProgressListener<TaskSnapshot>> progressListeners = new ArrayList<>();
-    // Written and read on the main thread only, like the listener lists.
-    private TaskSnapshot result;
-    private Exception error;
 
     FileDownloadTask(File source, File destination) {
         new Thread(() -> copy(source, destination), "FileDownloadTask").start();
@@ -44,12 +41,10 @@ public class FileDownloadTask {
             }
             TaskSnapshot done = new TaskSnapshot(transferred, total);
             main.post(() -> {
-                result = done;
                 for (OnSuccessListener<TaskSnapshot> l : successListeners) l.onSuccess(done);
             });
         } catch (IOException e) {
             main.post(() -> {
-                error = e;
                 for (OnFailureListener l : failureListeners) l.onFailure(e);
             });
         }
@@ -57,13 +52,11 @@ public class FileDownloadTask {
 
     public FileDownloadTask addOnSuccessListener(OnSuccessListener<TaskSnapshot> listener) {
         successListeners.add(listener);
-        if (result != null) main.post(() -> listener.onSuccess(result));
         return this;
     }
 
     public FileDownloadTask addOnFailureListener(OnFailureListener listener) {
         failureListeners.add(listener);
-        if (error != null) main.post(() -> listener.onFailure(error));
         return this;
     }
 

@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class WaterfallBanner extends View {
-    public WaterfallBanner(Context context) {
-        this(context, null);
-    }
-
     public WaterfallBanner(Context context, AttributeSet attrs) {
         super(context, attrs);
         setVisibility(GONE);

@@ -1,24 +1,10 @@
 package app.resources.base;
 
-import android.app.Application;
-
-import com.orm.SugarContext;
+import com.orm.SugarApp;
 
 /**
- * Opens the Sugar database first, so subclasses can read their models once super.onCreate() has
- * returned.
+ * Sugar's application opens the database in onCreate, so subclasses can read their models once
+ * super.onCreate() has returned.
  */
-public class BaseApplication extends Application {
-
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        SugarContext.init(this);
-    }
-
-    @Override
-    public void onTerminate() {
-        SugarContext.terminate();
-        super.onTerminate();
-    }
+public class BaseApplication extends SugarApp {
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import androidx.appcompat.app.AlertDialog
 import butterknife.internal.DebouncingOnClickListener
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -22,7 +24,7 @@ import java.time.Duration
  * Starts the app in its host, Robolectric, as Android would: `mvn -q test -Dtest=AppStart` launches the
  * manifest's launcher activity (or `-Dstart.activity=<class>`) through BaseApp, runs the main looper for
  * `-Dstart.seconds` (default 6), follows the app's own activities it starts, prints the screen it ends on
- * and saves that window as target/screen-<Activity>.png. Tests reuse [launch] and [screenshot].
+ * and saves that window as target/screen-<Activity>.png. Tests reuse [launch], [screenshot] and the steps below.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,9 +44,7 @@ class AppStart {
         @Suppress("UNCHECKED_CAST")
         fun launch(intent: Intent, seconds: Int): Activity {
             val app = RuntimeEnvironment.getApplication()
-            // ButterKnife blocks clicks until a posted runnable re-enables them; a test ended before it ran
-            // would leave later tests' clicks blocked.
-            DebouncingOnClickListener::class.java.getDeclaredField("enabled").apply { isAccessible = true }.setBoolean(null, true)
+            enableClicks()
             val started = ArrayList<ActivityController<Activity>>()
             fun open(i: Intent) {
                 started.lastOrNull()?.let { if (!it.get().isFinishing) it.pause().stop() }
@@ -53,13 +53,34 @@ class AppStart {
             }
             open(intent)
             repeat(seconds * 10) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                idle(100)
                 while (true) {
                     val next = shadowOf(app).nextStartedActivity ?: break
                     if (next.component?.packageName == app.packageName) open(next)
                 }
             }
             return started.lastOrNull { !it.get().isFinishing }?.get() ?: started.last().get()
+        }
+
+        /** Runs the main looper's messages due within [ms]. */
+        fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+        /** Idles the main looper until [done] holds (worker threads report there), at most ~12 s. */
+        fun waitFor(done: () -> Boolean): Boolean {
+            repeat(100) { if (done()) return true; idle(100); Thread.sleep(20) }
+            return done()
+        }
+
+        /**
+         * ButterKnife blocks clicks until a posted runnable re-enables them; a test ended before it ran
+         * would leave later tests' clicks blocked.
+         */
+        fun enableClicks() = DebouncingOnClickListener::class.java.getDeclaredField("enabled").apply { isAccessible = true }.setBoolean(null, true)
+
+        /** Presses OK on the latest dialog. */
+        fun okDialog() {
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            idle()
         }
 
         /** Draws [activity]'s window into target/screen-<name>.png and returns the file. */

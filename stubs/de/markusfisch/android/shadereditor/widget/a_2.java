@@ -1,4 +1,4 @@
-// Stand-in for the Shader Editor's shader view: no GL; paints a radial gradient tinted from the shader source, centred on the last touch.
+// Stand-in for the Shader Editor's shader view: no GL; paints a radial gradient tinted from the shader source, centred on the view.
 package de.markusfisch.android.shadereditor.widget;
 
 import android.content.Context;
@@ -7,14 +7,11 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RadialGradient;
 import android.graphics.Shader;
-import android.view.MotionEvent;
 import android.view.View;
 
 public class a_2 extends View {
     private final Paint paint = new Paint();
     private int color = Color.DKGRAY;
-    private float touchX = -1;
-    private float touchY = -1;
 
     public a_2(Context context) {
         super(context);
@@ -27,18 +24,8 @@ public class a_2 extends View {
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        touchX = event.getX();
-        touchY = event.getY();
-        invalidate();
-        return true;
-    }
-
-    @Override
     protected void onDraw(Canvas canvas) {
-        float x = touchX < 0 ? getWidth() / 2f : touchX;
-        float y = touchY < 0 ? getHeight() / 2f : touchY;
-        paint.setShader(new RadialGradient(x, y, Math.max(getWidth(), getHeight()) + 1, color, Color.BLACK, Shader.TileMode.CLAMP));
+        paint.setShader(new RadialGradient(getWidth() / 2f, getHeight() / 2f, Math.max(getWidth(), getHeight()) + 1, color, Color.BLACK, Shader.TileMode.CLAMP));
         canvas.drawPaint(paint);
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for overscroll-decor's OverScrollDecoratorHelper: leaves over-scroll to the platform's own effect.
+// Stand-in for overscroll-decor's OverScrollDecoratorHelper: leaves the view's over-scroll as it is.
 package me.everything.android.ui.overscroll;
 
-import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class OverScrollDecoratorHelper {
     public static void setUpOverScroll(RecyclerView view, int orientation) {
-        view.setOverScrollMode(View.OVER_SCROLL_ALWAYS);
     }
 }

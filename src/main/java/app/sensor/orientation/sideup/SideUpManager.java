@@ -10,23 +10,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Watches the gravity vector (the gravity sensor, or the accelerometer smoothed when there is
- * none) and tells listeners when another edge of the device comes to point up. Raising a phone
+ * Watches the gravity vector (the gravity sensor, or the accelerometer when there is none) and
+ * tells listeners when another edge of the device comes to point up. Raising a phone
  * that lay flat gives onTopSideUp.
  */
 public final class SideUpManager implements SensorEventListener {
 
     // An edge counts as up once gravity along its axis passes this share of g (about 45 degrees).
     private static final float SIDE_THRESHOLD = 0.7f * SensorManager.GRAVITY_EARTH;
-    // Weight of the previous value when smoothing accelerometer readings.
-    private static final float SMOOTHING = 0.8f;
 
     private static final SideUpManager INSTANCE = new SideUpManager();
 
     private final List<SideUp.Listener> listeners = new ArrayList<>();
-    private final float[] gravity = new float[3];
     private SensorManager sensorManager;
-    private boolean smooth;
     private SideUp current = SideUp.NONE;
 
     private SideUpManager() {
@@ -44,11 +40,7 @@ public final class SideUpManager implements SensorEventListener {
             return;
         }
         SensorManager manager = (SensorManager) context.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
-        if (manager == null) {
-            return;
-        }
         Sensor sensor = manager.getDefaultSensor(Sensor.TYPE_GRAVITY);
-        smooth = sensor == null;
         if (sensor == null) {
             sensor = manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         }
@@ -57,9 +49,6 @@ public final class SideUpManager implements SensorEventListener {
         }
         sensorManager = manager;
         current = SideUp.NONE;
-        gravity[0] = 0;
-        gravity[1] = 0;
-        gravity[2] = SensorManager.GRAVITY_EARTH;
         sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_NORMAL);
     }
 
@@ -86,15 +75,12 @@ public final class SideUpManager implements SensorEventListener {
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        for (int i = 0; i < 3; i++) {
-            gravity[i] = smooth ? SMOOTHING * gravity[i] + (1 - SMOOTHING) * event.values[i] : event.values[i];
-        }
-        SideUp side = sideOf(gravity[0], gravity[1]);
+        SideUp side = sideOf(event.values[0], event.values[1]);
         if (side == current) {
             return;
         }
         current = side;
-        for (SideUp.Listener listener : new ArrayList<>(listeners)) {
+        for (SideUp.Listener listener : listeners) {
             switch (side) {
                 case TOP:
                     listener.onTopSideUp();

@@ -60,8 +60,8 @@ public abstract class BaseActivity<P extends BasePresenter<?>> extends AppCompat
     }
 
     /**
-     * Called when an interstitial shown through getAdHelper() is closed. The ad helper here shows no
-     * ad, so screens go on where showInterstitial returns false.
+     * Called when an interstitial shown through getAdHelper() is closed; screens go on themselves
+     * where showInterstitial returns false.
      */
     protected void onAdClosed(boolean isRewarded) {
     }
@@ -81,9 +81,6 @@ public abstract class BaseActivity<P extends BasePresenter<?>> extends AppCompat
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         presenter = createPresenter();
-        if (presenter != null) {
-            presenter.attachView(this);
-        }
         adHelper = new AdsManager(this);
         initViews();
     }
@@ -110,12 +107,8 @@ public abstract class BaseActivity<P extends BasePresenter<?>> extends AppCompat
      * Opens this app's page in the system settings, where the user can grant what was denied.
      */
     public void openAppSettings() {
-        try {
-            startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                    Uri.fromParts("package", getPackageName(), null)));
-        } catch (Exception e) {
-            showMessage(e.getMessage());
-        }
+        startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", getPackageName(), null)));
     }
 
     @Override
@@ -125,9 +118,6 @@ public abstract class BaseActivity<P extends BasePresenter<?>> extends AppCompat
 
     @Override
     public void showError(String message) {
-        if (isFinishing()) {
-            return;
-        }
         new AlertDialog.Builder(this)
                 .setMessage(message)
                 .setPositiveButton(android.R.string.ok, null)
@@ -136,9 +126,6 @@ public abstract class BaseActivity<P extends BasePresenter<?>> extends AppCompat
 
     @Override
     public void showProgress(String message) {
-        if (isFinishing()) {
-            return;
-        }
         if (progressDialog == null) {
             progressDialog = new ProgressDialog(this);
         }
@@ -158,14 +145,5 @@ public abstract class BaseActivity<P extends BasePresenter<?>> extends AppCompat
     @Override
     public void finishView() {
         finish();
-    }
-
-    @Override
-    protected void onDestroy() {
-        hideProgress();
-        if (presenter != null) {
-            presenter.detachView();
-        }
-        super.onDestroy();
     }
 }

@@ -5,9 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 /**
  * Click listener for the items of a RecyclerView. Listens either to whole item views or to the
  * children with given ids inside each item.
@@ -22,9 +19,6 @@ public final class ItemClickSupport {
         void onItemClick(RecyclerView recyclerView, int position, View v, View root);
     }
 
-    // One instance per RecyclerView, so calling from() again reuses it.
-    private static final Map<RecyclerView, ItemClickSupport> INSTANCES = new WeakHashMap<>();
-
     private final RecyclerView recyclerView;
     private OnItemClickListener onItemClickListener;
     private int[] childIds;
@@ -32,13 +26,7 @@ public final class ItemClickSupport {
     private final View.OnClickListener clickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (onItemClickListener == null) {
-                return;
-            }
             View itemView = recyclerView.findContainingItemView(v);
-            if (itemView == null) {
-                return;
-            }
             onItemClickListener.onItemClick(recyclerView, recyclerView.getChildAdapterPosition(itemView), v, itemView);
         }
     };
@@ -58,12 +46,7 @@ public final class ItemClickSupport {
     }
 
     public static ItemClickSupport from(RecyclerView recyclerView) {
-        ItemClickSupport support = INSTANCES.get(recyclerView);
-        if (support == null) {
-            support = new ItemClickSupport(recyclerView);
-            INSTANCES.put(recyclerView, support);
-        }
-        return support;
+        return new ItemClickSupport(recyclerView);
     }
 
     public OnItemClickListener getOnItemClickListener() {

@@ -31,7 +31,7 @@ object PermissionHelper {
     }
 
     fun requestOverlayPermission(activity: AdvancedActivity) {
-        // the Context overload checks granted permissions, the Activity overload checks the rationale
+        // hasSelfPermissions checks granted permissions, shouldShowRequestPermissionRationale the rationale
         if (!PermissionUtils.hasSelfPermissions(activity as Context, *overlayPermissions) && !Settings.canDrawOverlays(activity)) {
             // Both branches open the overlay settings screen with overlayRequestCode. One goes
             // through runPermissionRequest, the other starts it directly.
@@ -51,8 +51,8 @@ object PermissionHelper {
      */
     fun handlePermissionResult(activity: AdvancedActivity, requestCode: Int, grantResults: IntArray) {
         if (requestCode == cameraRequestCode) {
-            // When a grant fails, the denial callback runs only if the Activity overload check
-            // returns false. Otherwise nothing happens.
+            // When a grant fails, the denial callback runs only if the rationale check returns
+            // false. Otherwise nothing happens.
             if (PermissionUtils.verifyPermissions(*grantResults)) {
                 activity.refreshSecondItem()
             } else if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, *cameraPermissions)) {

@@ -22,7 +22,7 @@ public final class AlertDialogHelper {
     }
 
     public static class DialogBuilder {
-        private final AlertDialog.Builder builder;
+        protected final AlertDialog.Builder builder;
 
         public DialogBuilder(Context context) {
             builder = new AlertDialog.Builder(context, R.style.AllDialogAppCompatAlert);

@@ -18,13 +18,13 @@ object WallPermissions {
     fun getRequestCode(): Int = REQUEST_CODE
 
     fun requestStoragePermissions(activity: WallActivity) {
-        // The Context overload checks whether the permissions are already granted
+        // Checks whether the permissions are already granted
         if (PermissionUtils.hasSelfPermissions(activity as Context, *PERMISSIONS)) {
             activity.openImagePicker()
             return
         }
 
-        // The Activity overload checks whether a rationale should be shown
+        // Checks whether a rationale should be shown
         if (PermissionUtils.shouldShowRequestPermissionRationale(activity, *PERMISSIONS)) {
             // The request is handed to the activity, which runs it at once through
             // retryPermissionRequest.

@@ -4,36 +4,31 @@ import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.Switch
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.rendanex.edgelight.R
+import judi.com.kottlinbase.AppStart
+import judi.com.kottlinbase.AppStart.Companion.idle
 import judi.com.kottlinbase.lock.*
 import judi.com.kottlinbase.model.Advanced
 import org.junit.Assert.*
-import butterknife.internal.DebouncingOnClickListener
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AdvancedActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    // a test that ends before ButterKnife's re-enable post runs leaves its clicks off
     @Before
-    fun enableClicks() = ReflectionHelpers.setStaticField(DebouncingOnClickListener::class.java, "enabled", true)
+    fun clicks() = AppStart.enableClicks()
 
     private fun row(a: AdvancedActivity, i: Int): View =
             a.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(i)!!.itemView

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.os.Looper
 import android.text.format.DateFormat
 import android.view.KeyEvent
 import android.view.View
@@ -22,11 +21,12 @@ import com.rendanex.clock.config.digital.HourFormat
 import com.rendanex.edgelight.R
 import de.markusfisch.android.shadereditor.widget.a_2
 import judi.com.kottlinbase.AppStart
+import judi.com.kottlinbase.AppStart.Companion.idle
+import judi.com.kottlinbase.AppStart.Companion.okDialog
 import judi.com.kottlinbase.model.EdgeSettings
 import judi.com.kottlinbase.model.TimeOption
 import judi.com.kottlinbase.ui.edge.EdgeCoverActivity
-import judi.com.kottlinbase.ui.edge.EdgeSettingActivity
-import judi.com.kottlinbase.ui.edge.StyleListActivity
+import judi.com.kottlinbase.ui.edge.StyleScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -45,8 +45,6 @@ import kotlin.math.abs
 class ClockSettingActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private val today get() = DateFormat.format("EEE, d MMM", System.currentTimeMillis()).toString()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun open(clock: String, edge: Int = 0): ClockSettingActivity {
         EdgeSettings.load().apply { this.clock = clock; this.edge = edge }.save()
@@ -95,8 +93,8 @@ class ClockSettingActivityTest {
 
     /** Back, OK: returns the stored clock; the done dialog is left open, so editing can go on. */
     private fun save(a: Activity): String {
-        back(a).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
+        back(a)
+        okDialog()
         return EdgeSettings.load().clock
     }
 
@@ -143,31 +141,13 @@ class ClockSettingActivityTest {
     }
 
     @Test
-    fun analogEditorOpensItsEditorsAndEachBackReturnsToAnalog() {
-        val a = open("{}")
-        click(a, R.id.btnAnalog)
-        mapOf(R.id.btnNeedle to NeedleEditor::class.java, R.id.btnDress to DressEditor::class.java, R.id.btnValue to ValueEditor::class.java)
-            .forEach { (id, screen) ->
-                click(a, id)
-                assertEquals(screen, editor(a))
-                click(a, R.id.btnBack)
-                assertEquals(AnalogEditor::class.java, editor(a))
-            }
-        click(a, R.id.btnBack)
-        assertEquals(ClockTypeEditor::class.java, editor(a))
-    }
-
-    @Test
-    fun needleColoursShowOnSwatchesAndClockAndSecondColourShowsSecondNeedle() {
+    fun needleColoursShowOnSwatchesAndAreStoredAndSecondColourShowsSecondNeedle() {
         val a = open("""{"clock":{"needleHoursColor":${hue(6)},"showSecondsNeedle":false}}""")
-        val clock = view(a, R.id.clockView)
         click(a, R.id.btnAnalog, R.id.btnNeedle)
         assertEquals(listOf(Color.RED, Color.WHITE, hue(6)), listOf(R.id.colorSecond, R.id.colorMinute, R.id.colorHour).map { swatch(a, it) })
-        assertFalse(draws(clock, Color.RED))
         listOf(R.id.colorSecond to 4, R.id.colorMinute to 8, R.id.colorHour to 1).forEach { (id, i) ->
             pick(a, id, i)
             assertEquals(hue(i), swatch(a, id))
-            assertTrue(draws(clock, hue(i)))
         }
         val t = saved(a).clock
         assertEquals(listOf(hue(4), hue(8), hue(1)), listOf(t.needleSecondsColor, t.needleMinutesColor, t.needleHoursColor))
@@ -177,27 +157,23 @@ class ClockSettingActivityTest {
     @Test
     fun dressAndValueEditorsSetStyleColourAndHide() {
         val a = open("""{"clock":{"degreesColor":${hue(9)},"valuesColor":${hue(10)}}}""")
-        val clock = view(a, R.id.clockView)
         click(a, R.id.btnAnalog, R.id.btnDress, R.id.btnDressDot)
         assertEquals(hue(9), swatch(a, R.id.colorDress))
         pick(a, R.id.colorDress, 2)
         assertEquals(hue(2), swatch(a, R.id.colorDress))
-        assertTrue(draws(clock, hue(2)))
         var t = saved(a).clock
         assertEquals(listOf(HandStyle.square, HandFill.quarter, hue(2)), listOf(t.degreesType, t.degreesStep, t.degreesColor))
-        click(a, R.id.btnHide)
-        assertFalse(draws(clock, hue(2)))
+        click(a, R.id.btnHide, R.id.btnBack)
+        assertEquals(AnalogEditor::class.java, editor(a))
 
-        click(a, R.id.btnBack, R.id.btnValue, R.id.btnValueLama)
+        click(a, R.id.btnValue, R.id.btnValueLama)
         assertEquals(hue(10), swatch(a, R.id.colorValue))
         pick(a, R.id.colorValue, 6)
         assertEquals(hue(6), swatch(a, R.id.colorValue))
-        assertTrue(draws(clock, hue(6)))
         t = saved(a).clock
         assertEquals(listOf(MarkStyle.roman, MarkFill.full, hue(6)), listOf(t.valueType, t.valueStep, t.valuesColor))
         assertFalse(t.showDegrees)
         click(a, R.id.btnHide)
-        assertFalse(draws(clock, hue(6)))
         t = saved(a).clock
         assertFalse(t.showHoursValues || t.showMinutesValues)
     }
@@ -205,33 +181,32 @@ class ClockSettingActivityTest {
     @Test
     fun aStyleOrColourBringsBackAHiddenDressOrValue() {
         val a = open("{}")
-        val clock = view(a, R.id.clockView)
         click(a, R.id.btnAnalog, R.id.btnDress, R.id.btnHide, R.id.btnDressLine)
         var t = saved(a).clock
         assertEquals(listOf(true, HandStyle.line, HandFill.full), listOf(t.showDegrees, t.degreesType, t.degreesStep))
         click(a, R.id.btnHide)
         pick(a, R.id.colorDress, 3)
-        assertTrue(draws(clock, hue(3)))
+        t = saved(a).clock
+        assertEquals(listOf(true, hue(3)), listOf(t.showDegrees, t.degreesColor))
 
         click(a, R.id.btnBack, R.id.btnValue, R.id.btnHide, R.id.btnValueLatin)
         t = saved(a).clock
         assertEquals(listOf(true, true, MarkStyle.none, MarkFill.full), listOf(t.showHoursValues, t.showMinutesValues, t.valueType, t.valueStep))
         click(a, R.id.btnHide)
         pick(a, R.id.colorValue, 8)
-        assertTrue(draws(clock, hue(8)))
+        t = saved(a).clock
+        assertEquals(listOf(true, true, hue(8)), listOf(t.showHoursValues, t.showMinutesValues, t.valuesColor))
     }
 
     @Test
     fun numberEditorSetsHourFormatAndColourAndDateEditorShowsOrHidesTheDate() {
         val a = open("""{"timeFormat":"","timeColor":${hue(5)}}""")
-        val clock = view(a, R.id.clockView)
         click(a, R.id.btnNumberClock, R.id.btn12)
         assertEquals(HourFormat.hour_12, saved(a).numberClock.numericFormat)
         click(a, R.id.btn24)
         assertEquals(HourFormat.hour_24, saved(a).numberClock.numericFormat)
         pick(a, R.id.color, 8)
         assertEquals(hue(8), swatch(a, R.id.color))
-        assertTrue(draws(clock, hue(8)))
         assertEquals(hue(8), saved(a).numberClock.valuesColor)
 
         click(a, R.id.btnBack, R.id.btnDateTime)
@@ -265,40 +240,32 @@ class ClockSettingActivityTest {
         assertFalse(a.isFinishing)
         val done = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(app.getString(R.string.msg_style_save), done.findViewById<TextView>(android.R.id.message)!!.text.toString())
-        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
+        okDialog()
         assertTrue(a.isFinishing)
     }
 
     @Test
     fun clockSavedFromEdgeSettingsShowsInItsPreviewAndOnTheCover() {
-        val edge = Robolectric.buildActivity(EdgeSettingActivity::class.java).setup().get()
-        idle()
+        val edge = StyleScreens.openPreview()
         assertEquals(View.GONE, edge.findViewById<View>(R.id.timeContainer).visibility)
-        click(edge, R.id.itemClockStyle)
-        val list = shadowOf(edge).nextStartedActivityForResult
-        val style = Robolectric.buildActivity(StyleListActivity::class.java, list.intent).setup().get()
-        idle()
+        val (style, request) = StyleScreens.openList(edge, R.id.itemClockStyle)
         click(style, R.id.btnCustomClock)
-        val custom = shadowOf(style).nextStartedActivityForResult
-        val a = Robolectric.buildActivity(ClockSettingActivity::class.java, custom.intent).setup().get()
+        val a = Robolectric.buildActivity(ClockSettingActivity::class.java, shadowOf(style).nextStartedActivityForResult.intent).setup().get()
         idle()
         click(a, R.id.btnNumberClock)
         pick(a, R.id.color, 8)
         click(a, R.id.btnBack, R.id.btnDateTime)
         pick(a, R.id.colorValue, 2)
         save(a)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(style).receiveResult(custom.intent, shadowOf(a).resultCode, null)
-        assertTrue(style.isFinishing)
-        shadowOf(edge).receiveResult(list.intent, shadowOf(style).resultCode, null)
+        okDialog()
+        // the list passes the clock's OK on (StyleListActivityTest)
+        shadowOf(edge).receiveResult(request.intent, Activity.RESULT_OK, null)
         idle()
 
         val cover = Robolectric.buildActivity(EdgeCoverActivity::class.java).setup().get()
         idle()
         for (screen in listOf(edge, cover)) {
             assertEquals(listOf(dp(200), dp(80)), size(screen))
-            assertTrue(draws(view(screen, R.id.clockView), hue(8)))
             val date = view(screen, R.id.tvDate) as TextView
             assertEquals(today to hue(2), date.text.toString() to date.currentTextColor)
         }

@@ -5,13 +5,13 @@ import android.app.Notification.CATEGORY_CALL
 import android.app.Notification.CATEGORY_TRANSPORT
 import android.media.AudioManager
 import android.media.AudioManager.STREAM_MUSIC
-import android.os.Looper
 import android.os.SystemClock
 import android.view.*
 import android.widget.*
 import com.google.gson.Gson
 import com.rendanex.edgelight.R
-import judi.com.kottlinbase.AppStart
+import judi.com.kottlinbase.AppStart.Companion.idle
+import judi.com.kottlinbase.AppStart.Companion.waitFor
 import judi.com.kottlinbase.SessionManager
 import judi.com.kottlinbase.ViewIds
 import judi.com.kottlinbase.model.*
@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,20 +51,18 @@ class EdgeCoverActivityTest {
         return covers.last().get()
     }
 
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
     private fun send(v: View, down: Long, at: Long, action: Int, x: Float) =
         v.dispatchTouchEvent(MotionEvent.obtain(down, at, action, x, 5f, 0))
 
-    /** Touches the cover [taps] times at one spot: down, [holdMs], up, moved by [dx] on the way. */
-    private fun touch(cover: EdgeCoverActivity, holdMs: Long = 50, dx: Float = 0f, taps: Int = 1) {
+    /** Touches the cover [taps] times at one spot: down, 50 ms, up, moved by [dx] on the way. */
+    private fun touch(cover: EdgeCoverActivity, dx: Float = 0f, taps: Int = 1) {
         val view = cover.findViewById<View>(ViewIds.touchView)
         idle(400)
         for (t in 0 until taps) {
             val down = SystemClock.uptimeMillis() + t * 100
             send(view, down, down, MotionEvent.ACTION_DOWN, 20f)
             if (dx != 0f) for (i in 1..3) send(view, down, down + i * 10, MotionEvent.ACTION_MOVE, 20 + dx * i / 3)
-            idle(holdMs)
+            idle(50)
             send(view, down, down + 40, MotionEvent.ACTION_UP, 20 + dx)
         }
         idle(50)
@@ -73,9 +70,9 @@ class EdgeCoverActivityTest {
 
     /** Holds a finger on the cover and waits for the list read in the background. */
     private fun hold(cover: EdgeCoverActivity, size: Int): StyleRecyclerView {
-        touch(cover, holdMs = 800)
+        StyleScreens.hold(cover)
         val list = cover.findViewById<StyleRecyclerView>(ViewIds.recyclerView)
-        for (i in 1..50) if (list.adapter!!.itemCount != size) { Thread.sleep(50); idle(50) }
+        waitFor { list.adapter!!.itemCount == size }
         idle(100)
         return list
     }
@@ -89,7 +86,6 @@ class EdgeCoverActivityTest {
         assertEquals(View.VISIBLE, cover.findViewById<View>(ViewIds.timeContainer).visibility)
 
         val rows = hold(cover, 3)
-        AppStart.screenshot(cover)
         assertEquals(listOf(4, 2, 1), (0..2).map { rows.adapter!!.getItemViewType(it) })
         val group = rows.getChildAt(1)
         val sub = group.findViewById<View>(R.id.containerSub)

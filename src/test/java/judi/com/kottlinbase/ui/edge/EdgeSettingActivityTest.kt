@@ -5,19 +5,17 @@ import android.widget.ImageView
 import android.widget.SeekBar
 import androidx.recyclerview.widget.RecyclerView
 import com.rendanex.edgelight.R
-import judi.com.kottlinbase.AppStart
+import judi.com.kottlinbase.AppStart.Companion.idle
+import judi.com.kottlinbase.AppStart.Companion.waitFor
 import judi.com.kottlinbase.SessionManager
 import judi.com.kottlinbase.ViewIds
 import judi.com.kottlinbase.model.EdgeSettings
 import judi.com.kottlinbase.model.Notify
 import judi.com.kottlinbase.model.OtherSettings
 import judi.com.kottlinbase.ui.edge.StyleScreens.hold
-import judi.com.kottlinbase.ui.edge.StyleScreens.idle
 import judi.com.kottlinbase.ui.edge.StyleScreens.openPreview
-import judi.com.kottlinbase.ui.edge.StyleScreens.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,9 +24,6 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EdgeSettingActivityTest {
-    @Before
-    fun clicks() = StyleScreens.enableClicks()
-
     @Test
     fun previewShowsStoredStylesSketchAndHoldTogglesNotifications() {
         Notify("k1", "", "com.example.chat", "Chat", "Hello", "body", System.currentTimeMillis()).save()
@@ -52,7 +47,6 @@ class EdgeSettingActivityTest {
         assertEquals(0, list.adapter!!.itemCount)
         hold(preview)
         assertTrue(waitFor { list.adapter!!.itemCount == 1 })
-        AppStart.screenshot(preview)
         // with hold preview off, holding changes nothing
         OtherSettings.load().apply { holePreview = false }.save()
         hold(preview)
@@ -75,7 +69,7 @@ class EdgeSettingActivityTest {
 
         fun openDialog(): Pair<QualityDialog, SeekBar> {
             button.performClick()
-            idle()
+            idle(200)
             val dialog = preview.supportFragmentManager.findFragmentByTag("QualityDialog") as QualityDialog
             return Pair(dialog, dialog.requireView().findViewById(ViewIds.seekQuality))
         }
@@ -89,7 +83,7 @@ class EdgeSettingActivityTest {
         dialog.onStopTrackingTouch(seek)
         assertEquals(0.1f, SessionManager.getInstance().shaderQuality, 0.001f)
         dialog.dismiss()
-        idle()
+        idle(200)
         seek = openDialog().second
         assertEquals(0, seek.progress)
     }

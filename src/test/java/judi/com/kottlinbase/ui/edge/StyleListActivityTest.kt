@@ -7,22 +7,21 @@ import android.widget.ProgressBar
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.rendanex.edgelight.R
 import judi.com.kottlinbase.AppStart
+import judi.com.kottlinbase.AppStart.Companion.idle
+import judi.com.kottlinbase.AppStart.Companion.okDialog
+import judi.com.kottlinbase.AppStart.Companion.waitFor
 import judi.com.kottlinbase.ViewIds
 import judi.com.kottlinbase.model.EdgeSettings
 import judi.com.kottlinbase.model.Notify
 import judi.com.kottlinbase.model.Style
-import judi.com.kottlinbase.model.StyleWrapper
 import judi.com.kottlinbase.ui.clock.ClockSettingActivity
 import judi.com.kottlinbase.ui.edge.StyleScreens.hold
-import judi.com.kottlinbase.ui.edge.StyleScreens.idle
 import judi.com.kottlinbase.ui.edge.StyleScreens.openList
 import judi.com.kottlinbase.ui.edge.StyleScreens.openPreview
 import judi.com.kottlinbase.ui.edge.StyleScreens.pressDoneAndReturn
 import judi.com.kottlinbase.ui.edge.StyleScreens.settle
-import judi.com.kottlinbase.ui.edge.StyleScreens.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -42,11 +41,10 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StyleListActivityTest {
     @Before
-    fun clicks() = StyleScreens.enableClicks()
+    fun clicks() = AppStart.enableClicks()
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun rawStyles(id: Int): List<Style> =
-        Gson().fromJson(app.resources.openRawResource(id).reader().readText(), StyleWrapper::class.java).styles
+    private fun thumb(name: String) = "android.resource://com.rendanex.edgelight/drawable/$name"
 
     private fun rowsOf(activity: Activity) = activity.findViewById<RecyclerView>(ViewIds.recyclerView)
 
@@ -59,8 +57,7 @@ class StyleListActivityTest {
             assertEquals(type, request.intent.getIntExtra("arg_type", 0))
             val rows = rowsOf(list)
             assertEquals(2, (rows.layoutManager as GridLayoutManager).spanCount)
-            assertEquals(rawStyles(if (type == 2) R.raw.background else R.raw.clock_style).size, rows.adapter!!.itemCount)
-            assertTrue(rows.adapter!!.itemCount > 2)
+            assertEquals(4, rows.adapter!!.itemCount)
             // only the clock list offers a clock of one's own
             assertEquals(if (type == 1) View.VISIBLE else View.GONE, list.findViewById<View>(ViewIds.btnCustomClock).visibility)
         }
@@ -73,7 +70,6 @@ class StyleListActivityTest {
     fun edgeStyleDownloadsWithProgressThenStoresAndPreviewShowsShader() {
         val preview = openPreview()
         val (list, request) = openList(preview, R.id.itemBgStyle)
-        val style = rawStyles(R.raw.background)[1]
         rowsOf(list).getChildAt(1).performClick()
         list.supportFragmentManager.executePendingTransactions()
         val dialog = list.supportFragmentManager.findFragmentByTag("DownloadStyleDialog") as DownloadStyleDialog
@@ -84,10 +80,10 @@ class StyleListActivityTest {
 
         assertTrue(waitFor { dialog.requireView().findViewById<ProgressBar>(ViewIds.progress).progress == 100 })
         save.performClick()
-        idle()
+        idle(200)
         val stored = EdgeSettings.load()
         val file = File(app.filesDir, "shader/rainbow.glsl")
-        assertEquals(listOf(style.id.toString(), style.thumb, file.path), listOf(stored.edge.toString(), stored.edgeThumb, stored.effectPath))
+        assertEquals(listOf("1001", thumb("thumb_edge_1001"), file.path), listOf(stored.edge.toString(), stored.edgeThumb, stored.effectPath))
         val source = File(System.getProperty("firebase.storage.dir"), "edge-light/shader/rainbow.glsl")
         assertTrue(source.readBytes().contentEquals(file.readBytes()))
 
@@ -95,7 +91,6 @@ class StyleListActivityTest {
         assertTrue(list.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(list).resultCode)
         assertEquals(View.VISIBLE, preview.findViewById<View>(ViewIds.btnQuality).visibility)
-        AppStart.screenshot(preview)
     }
 
     @Test
@@ -112,17 +107,16 @@ class StyleListActivityTest {
         assertEquals(app.getString(R.string.msg_downloading), ShadowToast.getTextOfLatestToast())
         // a returned path whose file is missing is not stored either
         fragment.onActivityResult(10001, Activity.RESULT_OK, Intent().putExtra("arg_effect_path", File(app.filesDir, "none.glsl").path))
-        idle()
+        idle(200)
         assertEquals(listOf(1002, "t", "p"), EdgeSettings.load().let { listOf(it.edge, it.edgeThumb, it.effectPath) })
         assertFalse(ShadowDialog.getLatestDialog() is AlertDialog)
 
         dialog.dismiss()
-        idle()
+        idle(200)
         rowsOf(list).getChildAt(0).performClick()
-        idle()
-        assertEquals(listOf(0, rawStyles(R.raw.background)[0].thumb), EdgeSettings.load().let { listOf(it.edge, it.edgeThumb) })
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
+        idle(200)
+        assertEquals(listOf(0, thumb("thumb_edge_0")), EdgeSettings.load().let { listOf(it.edge, it.edgeThumb) })
+        okDialog()
         assertTrue(list.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(list).resultCode)
     }
@@ -133,9 +127,10 @@ class StyleListActivityTest {
         assertEquals(View.GONE, preview.findViewById<View>(ViewIds.timeContainer).visibility)
         val (list, request) = openList(preview, R.id.itemClockStyle)
         rowsOf(list).getChildAt(2).performClick()
-        idle()
-        val style = rawStyles(R.raw.clock_style)[2]
-        assertEquals(listOf(style.timeOptions, style.thumb), EdgeSettings.load().let { listOf(it.clock, it.clockThumb) })
+        idle(200)
+        val stored = EdgeSettings.load()
+        assertEquals(thumb("thumb_clock_2"), stored.clockThumb)
+        assertTrue(stored.clock.startsWith("""{"timeColor":-19712,"timeFormat":"EEE, d MMM","useNumberClock":true,"""))
         pressDoneAndReturn(preview, list, request)
         assertEquals(View.VISIBLE, preview.findViewById<View>(ViewIds.timeContainer).visibility)
 
@@ -160,9 +155,8 @@ class StyleListActivityTest {
         for ((position, shown) in listOf(1 to View.GONE, 0 to View.VISIBLE)) {
             val (list, request) = openList(preview, R.id.itemNotifyStyle)
             rowsOf(list).getChildAt(position).performClick()
-            idle()
-            val style = rawStyles(R.raw.clock_style)[position]
-            assertEquals(listOf(style.id, style.thumb), EdgeSettings.load().let { listOf(it.notify, it.notifyThumb) })
+            idle(200)
+            assertEquals(listOf(position, thumb("thumb_clock_$position")), EdgeSettings.load().let { listOf(it.notify, it.notifyThumb) })
             pressDoneAndReturn(preview, list, request)
             assertEquals(shown, rows.getChildAt(0).findViewById<View>(R.id.tvContent).visibility)
         }

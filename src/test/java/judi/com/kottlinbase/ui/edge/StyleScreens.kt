@@ -2,41 +2,20 @@ package judi.com.kottlinbase.ui.edge
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import androidx.appcompat.app.AlertDialog
-import butterknife.internal.DebouncingOnClickListener
 import judi.com.kottlinbase.AppStart
+import judi.com.kottlinbase.AppStart.Companion.idle
+import judi.com.kottlinbase.AppStart.Companion.okDialog
 import judi.com.kottlinbase.ViewIds
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
-import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
-/** Steps the edge-settings tests share: the main looper, worker threads, the screens' own views. */
+/** Steps the edge-settings tests share: the preview, its lists and its touch view. */
 internal object StyleScreens {
-    fun idle(ms: Long = 200) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    /** Idles the main looper until [done] holds (worker threads report there), at most ~12 s. */
-    fun waitFor(done: () -> Boolean): Boolean {
-        var i = 0
-        while (!done() && i++ < 100) { idle(100); Thread.sleep(20) }
-        return done()
-    }
-
-    /**
-     * ButterKnife's click debounce is static and re-enabled by a main-looper message; a test that
-     * ends right after a click leaves it off for the next test in the same sandbox.
-     */
-    fun enableClicks() = DebouncingOnClickListener::class.java.getDeclaredField("enabled").run {
-        isAccessible = true
-        setBoolean(null, true)
-    }
-
     /** Gives worker threads about a second to report, idling the main looper meanwhile. */
     fun settle() = repeat(10) { idle(100); Thread.sleep(20) }
 
@@ -54,13 +33,12 @@ internal object StyleScreens {
 
     /** Presses OK on the done dialog, then hands the list's result back to the preview. */
     fun pressDoneAndReturn(preview: Activity, list: Activity, request: ShadowActivity.IntentForResult) {
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
+        okDialog()
         shadowOf(preview).receiveResult(request.intent, shadowOf(list).resultCode, shadowOf(list).resultIntent)
         idle(500)
     }
 
-    /** Holds a finger on the preview long enough for a long press. */
+    /** Holds a finger on the screen's touch view long enough for a long press. */
     fun hold(preview: Activity) {
         val touch = preview.findViewById<View>(ViewIds.touchView)
         val t = SystemClock.uptimeMillis()

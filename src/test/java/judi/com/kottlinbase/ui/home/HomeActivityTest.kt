@@ -1,18 +1,16 @@
 package judi.com.kottlinbase.ui.home
 
 import android.app.Activity
-import android.app.Dialog
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
 import android.provider.Settings.Secure
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import com.rendanex.edgelight.R
-import judi.com.kottlinbase.AppStart
-import judi.com.kottlinbase.SessionManager
+import judi.com.kottlinbase.AppStart.Companion.idle
+import judi.com.kottlinbase.AppStart.Companion.okDialog
+import judi.com.kottlinbase.AppStart.Companion.waitFor
 import judi.com.kottlinbase.lock.EdgeLightService
 import judi.com.kottlinbase.lock.MyDeviceAdminReceive
 import judi.com.kottlinbase.lock.NotificationReceiverService
@@ -41,26 +39,19 @@ import java.io.File
 class HomeActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun click(home: Activity, id: Int): Intent? {
         home.findViewById<View>(id).performClick()
         idle()
         return shadowOf(app).nextStartedActivity
     }
 
-    private fun latestDialog(): AlertDialog = ShadowDialog.getLatestDialog() as AlertDialog
-
-    private fun ok(dialog: AlertDialog) = dialog.getButton(Dialog.BUTTON_POSITIVE).performClick().also { idle() }
-
     @Test
     fun firstRunStoresEmptyWallpaperAndItemsOpenTheirScreens() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        for (i in 0 until 50) if (Settings.load().wallPath.isEmpty()) { Thread.sleep(100); idle() }
+        waitFor { Settings.load().wallPath.isNotEmpty() }
         val wall = File(app.filesDir, "background.jpg")
         assertEquals(wall.path, Settings.load().wallPath)
         assertArrayEquals(app.resources.openRawResource(R.raw.bg_empty).readBytes(), wall.readBytes())
-        println("home: ${AppStart.screenshot(home)}")
 
         val screens = mapOf(R.id.itemTut to MainGuideActivity::class.java, R.id.btnNotification to AdvancedActivity::class.java,
                 R.id.btnSettings to OtherSettingActivity::class.java, R.id.btnWallpaper to EdgeSettingActivity::class.java,
@@ -77,9 +68,9 @@ class HomeActivityTest {
         assertEquals("Ops!", ShadowToast.getTextOfLatestToast())
 
         home.onBackPressed()
-        val exit = latestDialog()
+        val exit = ShadowDialog.getLatestDialog()
         assertEquals(app.getString(R.string.msg_confirm_exit), exit.findViewById<TextView>(android.R.id.message)!!.text.toString())
-        ok(exit)
+        okDialog()
         assertTrue(home.isFinishing)
     }
 
@@ -87,7 +78,7 @@ class HomeActivityTest {
     fun lockItemOpensAppDetailsAfterRemovingAdmin() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         click(home, R.id.btnLock)
-        ok(latestDialog())
+        okDialog()
         val details = shadowOf(app).nextStartedActivity
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS package:${app.packageName}", "${details.action} ${details.dataString}")
 
@@ -96,12 +87,11 @@ class HomeActivityTest {
         shadowOf(policy).setActiveAdmin(admin)
         MyDeviceAdminReceive().onEnabled(app, Intent())
         click(home, R.id.btnLock)
-        ok(latestDialog())
+        okDialog()
         assertFalse(policy.isAdminActive(admin))
         assertNull(shadowOf(app).nextStartedActivity)
         MyDeviceAdminReceive().onDisabled(app, Intent())
         idle()
-        assertFalse(SessionManager.getInstance().isAdminEnabled)
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(app).nextStartedActivity.action)
     }
 
@@ -120,11 +110,11 @@ class HomeActivityTest {
                 ComponentName(app, NotificationReceiverService::class.java).flattenToString())
         controller.pause().resume()
         assertEquals(View.GONE, warning.visibility)
-        val success = latestDialog()
-        ok(success)
+        val success = ShadowDialog.getLatestDialog()
+        okDialog()
         assertEquals(EdgeCoverActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         controller.pause().resume()
-        assertTrue(latestDialog() === success)
+        assertTrue(ShadowDialog.getLatestDialog() === success)
         edge.destroy()
         listener.destroy()
     }

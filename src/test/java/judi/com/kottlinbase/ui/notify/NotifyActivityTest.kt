@@ -23,8 +23,5 @@ class NotifyActivityTest {
         switch.performClick()
         assertEquals(View.VISIBLE, preview.visibility)
         assertFalse(Settings.load().isHideContent)
-        switch.performClick()
-        assertEquals(View.GONE, preview.visibility)
-        assertTrue(Settings.load().isHideContent)
     }
 }

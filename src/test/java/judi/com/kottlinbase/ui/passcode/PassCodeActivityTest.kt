@@ -2,35 +2,28 @@ package judi.com.kottlinbase.ui.passcode
 
 import android.app.Activity
 import android.app.KeyguardManager
-import android.content.DialogInterface
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
 import com.rendanex.edgelight.R
+import judi.com.kottlinbase.AppStart
+import judi.com.kottlinbase.AppStart.Companion.idle
+import judi.com.kottlinbase.AppStart.Companion.okDialog
 import judi.com.kottlinbase.model.Settings
 import org.junit.Assert.*
-import butterknife.internal.DebouncingOnClickListener
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PassCodeActivityTest {
     private val caps = listOf(R.id.cap0, R.id.cap1, R.id.cap2, R.id.cap3, R.id.cap4, R.id.cap5)
 
-    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    // a test that ends before ButterKnife's re-enable post runs leaves its clicks off
     @Before
-    fun enableClicks() = ReflectionHelpers.setStaticField(DebouncingOnClickListener::class.java, "enabled", true)
+    fun clicks() = AppStart.enableClicks()
 
     private fun keys(a: Activity, code: String) = code.forEach { a.findViewById<View>(caps[it - '0']).performClick() }
 
@@ -58,8 +51,7 @@ class PassCodeActivityTest {
         assertEquals("", Settings.load().passCode)
         keys(setup, "1234")
         assertEquals("1234", Settings.load().passCode)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
+        okDialog()
         assertTrue(setup.isFinishing)
         controller.restart().resume()
         assertTrue(switch.isChecked && pass.findViewById<View>(R.id.tvChangePass).isEnabled)

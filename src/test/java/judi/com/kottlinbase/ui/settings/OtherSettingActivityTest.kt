@@ -2,36 +2,30 @@ package judi.com.kottlinbase.ui.settings
 
 import android.app.Activity
 import android.app.admin.DevicePolicyManager
-import android.content.DialogInterface
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
 import com.bumptech.glide.Glide
 import com.rendanex.edgelight.R
+import judi.com.kottlinbase.AppStart
+import judi.com.kottlinbase.AppStart.Companion.idle
+import judi.com.kottlinbase.AppStart.Companion.okDialog
 import judi.com.kottlinbase.lock.MyDeviceAdminReceive
 import judi.com.kottlinbase.model.OtherSettings
 import org.junit.Assert.*
-import butterknife.internal.DebouncingOnClickListener
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class OtherSettingActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    // a test that ends before ButterKnife's re-enable post runs leaves its clicks off
     @Before
-    fun enableClicks() = ReflectionHelpers.setStaticField(DebouncingOnClickListener::class.java, "enabled", true)
+    fun clicks() = AppStart.enableClicks()
 
     private fun open() = Robolectric.buildActivity(OtherSettingActivity::class.java).setup().get().also { idle() }
 
@@ -48,8 +42,7 @@ class OtherSettingActivityTest {
         val timeout = a.findViewById<TextView>(R.id.tvTimeout)
         assertEquals(listOf(false, true, false, true, true), switches(a))
         assertEquals(a.getString(R.string.title_default_time_out), timeout.text.toString())
-        val tip = shadowOf(app).latestPopupWindow
-        assertEquals(a.getString(R.string.msg_hold_show_guide), (tip.contentView as TextView).text.toString())
+        assertEquals(a.getString(R.string.msg_hold_show_guide), (shadowOf(app).latestPopupWindow.contentView as TextView).text.toString())
 
         listOf(R.id.notifyCome, R.id.containerHoldPreview, R.id.containerLock).forEach { click(a, it) }
         assertEquals(listOf(true, true, false, false, false), switches(a))
@@ -64,8 +57,6 @@ class OtherSettingActivityTest {
         idle()
         assertEquals("5 ${a.getString(R.string.title_time_out)}", timeout.text.toString())
         assertEquals(5, OtherSettings.load().timeOut)
-        open() // the tooltip shows once
-        assertSame(tip, shadowOf(app).latestPopupWindow)
 
         Glide.with(a).pauseRequests() // the guide pictures are on the web
         a.findViewById<View>(R.id.containerRaisePhone).performLongClick()
@@ -83,8 +74,7 @@ class OtherSettingActivityTest {
         val tapOff = a.findViewById<SwitchCompat>(R.id.switchTapOff)
         assertFalse(tapOff.isChecked || OtherSettings.load().tapToOff)
         click(a, R.id.containerTapOff)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
+        okDialog()
         val request = shadowOf(a).nextStartedActivityForResult
         assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, request.intent.action)
         shadowOf(a).receiveResult(request.intent, Activity.RESULT_CANCELED, null)

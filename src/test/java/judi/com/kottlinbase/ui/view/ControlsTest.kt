@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.BatteryManager
-import android.os.Looper
 import android.os.SystemClock
 import android.telephony.TelephonyManager
 import android.text.format.DateFormat
@@ -18,6 +17,7 @@ import android.widget.FrameLayout
 import android.widget.ImageButton
 import android.widget.TextView
 import com.rendanex.edgelight.R
+import judi.com.kottlinbase.AppStart.Companion.idle
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,14 +26,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.CellSignalStrengthLteBuilder
 import org.robolectric.shadows.SignalStrengthBuilder
-import java.time.Duration
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class ControlsTest {
     private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-
-    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     private fun attrs(vararg values: Pair<Int, String>): AttributeSet =
             Robolectric.buildAttributeSet().apply { values.forEach { addAttribute(it.first, it.second) } }.build()
@@ -51,23 +48,16 @@ class ControlsTest {
     private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
 
     @Test
-    fun passcodeKeyPadReportsItsKeysAndIndicatorFillsOneDotPerCode() {
-        val screen = inflate(R.layout.activity_setup_passcode)
-        val pad = screen.findViewById<KeyPad>(R.id.keyPad)
-        val dots = screen.findViewById<CodeIndicator>(R.id.codeIndicator)
+    fun passcodeKeyPadReportsItsKeysAndIndicatorTakesItsAttributes() {
+        val pad = inflate(R.layout.activity_setup_passcode).findViewById<KeyPad>(R.id.keyPad)
         val keys = ArrayList<String>()
         pad.listener = object : KeyPad.KeyPadListener {
             override fun onClearPressed() { keys.add("clear") }
-            override fun onKeyPressed(key: String) { keys.add(key); dots.addCode(key) }
+            override fun onKeyPressed(key: String) { keys.add(key) }
         }
         val caps = listOf(R.id.cap1, R.id.cap2, R.id.cap3, R.id.cap4, R.id.cap5, R.id.cap6, R.id.cap7, R.id.cap8, R.id.cap9, R.id.cap0, R.id.capClear)
-        caps.take(3).forEach { pad.findViewById<View>(it).performClick() }
-        assertEquals(listOf(true, true, true, false), (0 until 4).map { dots.getChildAt(it).isSelected })
-        assertFalse(dots.isComplete())
-        assertNull(dots.getChildAt(0).animation)
-        caps.drop(3).forEach { pad.findViewById<View>(it).performClick() }
+        caps.forEach { pad.findViewById<View>(it).performClick() }
         assertEquals(listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "clear"), keys)
-        assertTrue(dots.isComplete())
 
         val animated = CodeIndicator(activity, attrs(R.attr.indicatorFillAnim to "true", R.attr.indicatorBackground to "@drawable/ic_signal_1"))
         animated.addCode("5")

@@ -6,7 +6,6 @@ import android.app.ProgressDialog
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.os.Looper
 import android.provider.Settings
 import android.widget.ImageView
 import android.widget.TextView
@@ -14,6 +13,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.rendanex.edgelight.R
 import judi.com.kottlinbase.AppStart
+import judi.com.kottlinbase.AppStart.Companion.idle
+import judi.com.kottlinbase.AppStart.Companion.waitFor
 import judi.com.kottlinbase.ui.wall.detail.WallDetailActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -38,19 +39,10 @@ class WallActivityTest {
 
     private fun openWalls(): Activity = AppStart.launch(Intent(app, WallActivity::class.java), 1)
 
-    /** Idles the main looper until [done] holds (downloads and Glide run on worker threads). */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
-
     /** Taps like a user; idling lets ButterKnife's one-tap-per-frame guard reset. */
     private fun tap(view: android.view.View) {
         view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     private fun tapFirstWall(walls: Activity) = tap(walls.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0))
@@ -62,9 +54,7 @@ class WallActivityTest {
         assertEquals(2, (list.layoutManager as GridLayoutManager).spanCount)
         assertEquals(3, list.adapter!!.itemCount)
         val thumbs = (0 until list.childCount).map { list.getChildAt(it).findViewById<ImageView>(R.id.img_thumb) }
-        waitFor { thumbs.all { it.drawable != null } }
-        assertTrue(thumbs.all { it.drawable != null })
-        AppStart.screenshot(walls)
+        assertTrue(waitFor { thumbs.all { it.drawable != null } })
 
         tapFirstWall(walls)
         var started: Intent? = null

@@ -1,16 +1,17 @@
 package judi.com.kottlinbase.ui.wall.detail
 
-import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.rendanex.edgelight.R
 import com.theartofdev.edmodo.cropper.CropImageView
 import judi.com.kottlinbase.AppStart
+import judi.com.kottlinbase.AppStart.Companion.idle
+import judi.com.kottlinbase.AppStart.Companion.okDialog
+import judi.com.kottlinbase.AppStart.Companion.waitFor
 import judi.com.kottlinbase.model.Settings
 import judi.com.kottlinbase.util.DisplayUtils
 import org.junit.Assert.assertEquals
@@ -20,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -30,15 +30,6 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WallDetailActivityTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    /** Idles the main looper until [done] holds (Glide and the crop run on worker threads). */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
 
     private fun detailFor(uri: String) = Intent(app, WallDetailActivity::class.java).putExtra("arg_uri", uri)
 
@@ -50,11 +41,9 @@ class WallDetailActivityTest {
         val crop = detail.findViewById<CropImageView>(R.id.cropImageView)
         waitFor { crop.drawable != null }
         assertEquals(96, (crop.drawable as BitmapDrawable).bitmap.height)
-        AppStart.screenshot(detail)
 
         detail.findViewById<View>(R.id.btnRot).performClick()
-        assertEquals(64, (crop.drawable as BitmapDrawable).bitmap.height)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         detail.findViewById<View>(R.id.btnCrop).performClick()
         waitFor { Settings.load().wallPath.isNotEmpty() }
         // The rotated 96x64 image is cut to the screen's aspect ratio, full height.
@@ -70,8 +59,7 @@ class WallDetailActivityTest {
 
         val done = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(app.getString(R.string.msg_wall_done), done.findViewById<TextView>(android.R.id.message)!!.text.toString())
-        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        okDialog()
         assertTrue(detail.isFinishing)
     }
 
