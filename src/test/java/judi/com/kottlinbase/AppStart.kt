@@ -54,6 +54,7 @@ class AppStart {
             open(intent)
             repeat(seconds * 10) {
                 idle(100)
+                Thread.sleep(20) // lets worker threads (image loads, downloads) post their results
                 while (true) {
                     val next = shadowOf(app).nextStartedActivity ?: break
                     if (next.component?.packageName == app.packageName) open(next)
