@@ -19,8 +19,8 @@ class NotifyManager {
             if (sbn.notification == null || !sbn.isClearable && !keywords.contains(sbn.notification.category)) {
                 return null
             }
-            val title = sbn.notification.extras?.getString(Notification.EXTRA_TITLE)
-            var content = sbn.notification.extras?.getString(Notification.EXTRA_TEXT)
+            val title = sbn.notification.extras?.getCharSequence(Notification.EXTRA_TITLE)?.toString()
+            var content = sbn.notification.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString()
             // Falls back to ticker text when there is no body text.
             if (content.isNullOrEmpty()) {
                 if (!sbn.notification.tickerText.isNullOrEmpty()) {

@@ -6,10 +6,14 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.graphics.Bitmap
+import android.graphics.Typeface
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.os.Process
 import android.service.notification.StatusBarNotification
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.StyleSpan
 import com.orm.SugarRecord
 import judi.com.kottlinbase.model.Notify
 import org.junit.Assert.*
@@ -34,7 +38,7 @@ class NotificationReceiverServiceTest {
         shadowOf(app.packageManager).setApplicationIcon("app.chat", icon)
     }
 
-    private fun post(pkg: String, id: Int, title: String?, text: String?, build: Notification.Builder.() -> Unit = {}) =
+    private fun post(pkg: String, id: Int, title: CharSequence?, text: CharSequence?, build: Notification.Builder.() -> Unit = {}) =
         StatusBarNotification(pkg, pkg, id, null, Process.myUid(), 0, 0, Notification.Builder(app, "c")
             .setContentTitle(title).setContentText(text).apply(build).build(), Process.myUserHandle(), 0L)
             .also { service.onNotificationPosted(it) }
@@ -82,8 +86,11 @@ class NotificationReceiverServiceTest {
         // ticker text stands in for missing text; an ongoing call is kept
         post("app.chat", 4, "T", null) { setTicker("Tick") }
         val call = post("app.chat", 5, "Bob", "Calling") { setOngoing(true); setCategory(Notification.CATEGORY_CALL) }
-        assertEquals(listOf("Bob:Calling", "T:Tick"), stored(2).map { it.title + ":" + it.content })
-        assertEquals(2, broadcasts("new_notify"))
+        // a styled title and text, as messaging apps post them, are stored as plain text
+        fun bold(s: String) = SpannableString(s).apply { setSpan(StyleSpan(Typeface.BOLD), 0, s.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+        post("app.chat", 6, bold("Eve"), bold("Hi"))
+        assertEquals(listOf("Bob:Calling", "Eve:Hi", "T:Tick"), stored(3).map { it.title + ":" + it.content })
+        assertEquals(3, broadcasts("new_notify"))
 
         shadowOf(service).addActiveNotification(call)
         send("delete_notify", call.key)
