@@ -88,7 +88,10 @@ class AppStart {
         fun screenshot(activity: Activity): File {
             val root = activity.window.decorView
             val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
+            // A display draws the window about 60 times a second and the particle sketch steps once a draw;
+            // Robolectric draws no frames while it idles, so a second's worth goes before the draw saved.
+            val canvas = Canvas(bitmap)
+            repeat(61) { bitmap.eraseColor(0); root.draw(canvas) }
             val file = File("target/screen-${activity.javaClass.simpleName}.png")
             FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             return file.absoluteFile
