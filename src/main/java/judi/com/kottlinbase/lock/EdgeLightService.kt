@@ -87,7 +87,7 @@ class EdgeLightService : Service(), SideUp.Listener {
             val protectServiceChannel = NotificationChannel("protect_service", "Keep protect service working", NotificationManager.IMPORTANCE_DEFAULT)
             notificationManager.createNotificationChannel(protectServiceChannel)
             val contentView = RemoteViews(packageName, R.layout.view_notify_working)
-            val pendingIntent = PendingIntent.getActivity(this, 0, Intent(this, SplashActivity::class.java), PendingIntent.FLAG_UPDATE_CURRENT)
+            val pendingIntent = PendingIntent.getActivity(this, 0, Intent(this, SplashActivity::class.java), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             contentView.setOnClickPendingIntent(R.id.tvTitle,
                 pendingIntent
             )
@@ -168,7 +168,7 @@ class EdgeLightService : Service(), SideUp.Listener {
         }
 
         // With FLAG_ONE_SHOT the tap intent can be used only once.
-        val pendingIntent = PendingIntent.getActivity(this,0, Intent(this,SplashActivity::class.java), PendingIntent.FLAG_ONE_SHOT)
+        val pendingIntent = PendingIntent.getActivity(this,0, Intent(this,SplashActivity::class.java), PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         val notification = NotificationCompat.Builder(this, "default_channel_id")
         notification.setContentTitle(getString(R.string.app_name))
         notification.setSmallIcon(R.drawable.ic_warning_black_24dp)

@@ -12,11 +12,12 @@ public class Lantern  implements LifecycleObserver {
     private VolumeAction controller;
 
     /**
-     * Runs on the owner's destroy event: drops any pending hideTask, then stops the controller.
+     * Runs on the owner's destroy event: drops any pending hideTask, then stops the controller,
+     * each only once it has been set.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void cleanup() {
-        handler.removeCallbacks(hideTask);
-        controller.stop();
+        if (handler != null) handler.removeCallbacks(hideTask);
+        if (controller != null) controller.stop();
     }
 }

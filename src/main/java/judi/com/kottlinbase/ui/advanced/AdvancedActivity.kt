@@ -123,7 +123,7 @@ class AdvancedActivity : BaseActivity<BasePresenter<*>>(), ItemClickSupport.OnIt
     }
 
     fun refreshFourthItem() {
-        advancedList[1].isDone = checkPermissionAt(1)
+        advancedList[3].isDone = checkPermissionAt(3)
         findViewById<RecyclerView>(ViewIds.recyclerView).adapter?.notifyDataSetChanged()
     }
 

@@ -330,14 +330,14 @@ class ClockSettingActivity : BaseActivity<BasePresenter<*>>(), ClockSettingView 
     }
 
     /**
-     * The current editor in R.id.frm is hidden, not removed, and the new one added tagged by class
-     * name, so every switch leaves the previous editor attached.
+     * The current editor in R.id.frm is removed and the new one added tagged by class name, so
+     * only one editor is ever attached.
      */
     private fun showEditor(fragment: BaseClockFragment){
         val fg = supportFragmentManager.findFragmentById(R.id.frm)
         val transaction = supportFragmentManager.beginTransaction()
         if (fg != null && fg.isAdded ) {
-            transaction.hide(fg)
+            transaction.remove(fg)
         }
         transaction.add(R.id.frm, fragment, fragment.javaClass.name).commit()
     }

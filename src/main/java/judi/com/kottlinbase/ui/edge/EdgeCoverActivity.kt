@@ -167,7 +167,7 @@ class EdgeCoverActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchView.
             else -> {
                 if (otherSettings.holePreview && !isFinishing && fragment != null && fragment?.isVisible!!) {
                     fragment?.reloadNotifyList()
-                    expireTime += otherSettings.timeOut
+                    expireTime += otherSettings.timeOut * 1000
                 }
             }
         }
@@ -270,7 +270,7 @@ class EdgeCoverActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchView.
 
             val resultIntent = Intent(this, RateNoAdsActivity::class.java)
             // FLAG_ONE_SHOT means the rate screen can be opened from this intent only once.
-            val resultPendingIntent = PendingIntent.getActivity(this, 0, resultIntent, PendingIntent.FLAG_ONE_SHOT)
+            val resultPendingIntent = PendingIntent.getActivity(this, 0, resultIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
             val nBuilder = NotificationCompat.Builder(this, "default_channel_id").apply {
                 setContentTitle(getString(R.string.app_name))
                 setAutoCancel(true)

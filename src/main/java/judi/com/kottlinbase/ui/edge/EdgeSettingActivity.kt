@@ -55,6 +55,9 @@ class EdgeSettingActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchVie
             trans.remove(frm)
             trans.commit()
         }
+        // A shader view sits in frmEffect itself, so it is taken out here too.
+        findViewById<FrameLayout>(ViewIds.frmEffect).removeView(shaderView)
+        shaderView = null
 
         // The quality button is shown only for shader effects. onQualityChanged relies on its
         // visibility to know a shader is active.

@@ -20,6 +20,7 @@ import com.rendanex.edgelight.R
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import judi.com.kottlinbase.ViewIds
@@ -45,6 +46,8 @@ class EdgeSettingsFragment : BaseFragment<BasePresenter<*>>(), ItemClickSupport.
      */
     private var settings: EdgeSettings = EdgeSettings.load()
     private val notifyList = ArrayList<Notify>()
+    /** The pending notify load, disposed with the view. */
+    private var notifyLoad: Disposable? = null
 
     override val presenter: BasePresenter<*>?
         get() = null
@@ -57,10 +60,12 @@ class EdgeSettingsFragment : BaseFragment<BasePresenter<*>>(), ItemClickSupport.
     private fun refreshNotifyList(boolean: Boolean) {
         Log.d(TAG, ":refreshNotifyList ")
         if (!boolean) {
-            // The grouped notifies are read on the io scheduler and applied on the main thread.
-            Observable.fromCallable<List<Notify>> {
+            // The grouped notifies are read on the io scheduler and applied on the main thread. The
+            // context is taken here, as the fragment may be detached by the time the load runs.
+            val context = requireContext()
+            notifyLoad = Observable.fromCallable<List<Notify>> {
                 val manager = NotifyManager()
-                manager.getGroupedNotifies(activity!!)
+                manager.getGroupedNotifies(context)
             }.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { notifies ->
@@ -156,6 +161,7 @@ class EdgeSettingsFragment : BaseFragment<BasePresenter<*>>(), ItemClickSupport.
     }
 
     override fun onDestroyView() {
+        notifyLoad?.dispose()
         super.onDestroyView()
     }
 

@@ -81,11 +81,11 @@ class PassCodeActivity : BaseActivity<BasePresenter<*>>() {
     }
 
     private fun updateSystemLockSwitch() {
-        // The switch is checked when the device is not currently locked. Below API 23 it is hidden
-        // instead.
+        // The switch is checked when the device has no secure lock (PIN, pattern or password).
+        // Below API 23 it is hidden instead.
         if (Build.VERSION.SDK_INT >= 23) {
             val km = getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
-            switchSystemLock.isChecked = !km.isDeviceLocked()
+            switchSystemLock.isChecked = !km.isDeviceSecure()
             return
         }
         switchSystemLock.visibility = View.INVISIBLE

@@ -17,7 +17,7 @@ class BatteryView : ImageView {
     private var plugged: Boolean = false
     private var updateRunnable: Runnable? = null
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : this(context, null)
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 

@@ -29,6 +29,7 @@ class DashItemButton : LinearLayout {
         val titleItem = mTypedArray.getString(2)
         val iconItem = mTypedArray.getResourceId(1, 0)
         val bgIcon = mTypedArray.getResourceId(0, 0)
+        mTypedArray.recycle()
 
         findViewById<ImageButton>(ViewIds.imgItemIcon).setImageResource(iconItem)
         findViewById<ImageButton>(ViewIds.imgItemIcon).setBackgroundResource(bgIcon)

@@ -51,7 +51,7 @@ class ClockSettingActivityTest {
         return AppStart.launch(Intent(app, ClockSettingActivity::class.java), 1) as ClockSettingActivity
     }
 
-    /** The shown view with [id]: hidden editors stay attached and hold the same ids. */
+    /** The shown view with [id]. */
     private fun shown(v: View, id: Int): View? = if (v.id == id && v.isShown) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { shown(g.getChildAt(it), id) } }
 
@@ -138,6 +138,8 @@ class ClockSettingActivityTest {
         assertFalse(saved(a).useNumberClock)
         click(a, R.id.btnBack, R.id.btnDateTime)
         assertEquals(DateTimeEditor::class.java, editor(a))
+        // each switch replaces the editor
+        assertEquals(1, a.supportFragmentManager.fragments.count { it is BaseClockFragment })
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.view.*
 import android.widget.*
 import com.google.gson.Gson
 import com.rendanex.edgelight.R
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
 import judi.com.kottlinbase.AppStart.Companion.idle
 import judi.com.kottlinbase.AppStart.Companion.waitFor
 import judi.com.kottlinbase.SessionManager
@@ -129,6 +131,33 @@ class EdgeCoverActivityTest {
         assertEquals(false, timed.isFinishing)
         for (i in 1..100) if (!timed.isFinishing) { Thread.sleep(100); idle(100) }
         assertTrue(timed.isFinishing && System.currentTimeMillis() >= touchedAt + 3_000 && keyguard.isKeyguardLocked)
+
+        // a hold adds another timeOut while the finger stays down
+        val openedAt = System.currentTimeMillis()
+        val held = open(timeOut = 2)
+        val down = SystemClock.uptimeMillis()
+        send(held.findViewById(ViewIds.touchView), down, down, MotionEvent.ACTION_DOWN, 20f)
+        idle(1000)
+        while (System.currentTimeMillis() < openedAt + 2_500) { Thread.sleep(50); idle(50) }
+        assertEquals(false, held.isFinishing)
+    }
+
+    @Test
+    fun leavingBeforeTheHeldListHasLoadedRaisesNothing() {
+        val io = TestScheduler()
+        val errors = ArrayList<Throwable>()
+        RxJavaPlugins.setIoSchedulerHandler { io }
+        RxJavaPlugins.setErrorHandler { errors.add(it) }
+        try {
+            store("a1", "app.a")
+            StyleScreens.hold(open())
+            covers.removeAt(0).destroy()
+            io.triggerActions()
+            idle()
+            assertEquals(emptyList<Throwable>(), errors)
+        } finally {
+            RxJavaPlugins.reset()
+        }
     }
 
     @Test

@@ -3,11 +3,13 @@ package judi.com.kottlinbase.ui.edge
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.rendanex.edgelight.R
+import de.markusfisch.android.shadereditor.widget.a_2
 import judi.com.kottlinbase.AppStart
 import judi.com.kottlinbase.AppStart.Companion.idle
 import judi.com.kottlinbase.AppStart.Companion.okDialog
@@ -91,6 +93,14 @@ class StyleListActivityTest {
         assertTrue(list.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(list).resultCode)
         assertEquals(View.VISIBLE, preview.findViewById<View>(ViewIds.btnQuality).visibility)
+
+        // style 0's sketch takes the shader's place
+        val (again, second) = openList(preview, R.id.itemBgStyle)
+        rowsOf(again).getChildAt(0).performClick()
+        idle(200)
+        pressDoneAndReturn(preview, again, second)
+        val frame = preview.findViewById<ViewGroup>(ViewIds.frmEffect)
+        assertEquals(listOf(false), (0 until frame.childCount).map { frame.getChildAt(it) is a_2 })
     }
 
     @Test

@@ -88,10 +88,11 @@ class PassCodeActivityTest {
         val pass = controller.get()
         val switch = pass.findViewById<SwitchCompat>(R.id.switchSystemLock)
         fun tap() = pass.findViewById<View>(R.id.containerDisableSystem).performClick().also { idle() }
-        assertTrue(switch.isChecked) // the device is unlocked
+        assertTrue(switch.isChecked) // no PIN, pattern or password
         tap()
         assertNull(shadowOf(pass).nextStartedActivity)
-        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceLocked(true)
+        // a secure device is unlocked while this screen shows
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
         controller.pause().resume()
         assertFalse(switch.isChecked)
         tap()

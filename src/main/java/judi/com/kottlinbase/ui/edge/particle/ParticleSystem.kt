@@ -120,6 +120,8 @@ class ParticleSystem : ParticleSketch() {
     }
 
     private fun updateParticles() {
+        // Only the particles retired since the last frame are kept.
+        deadParticles.clear()
         // Iterates backward so that removing an entry does not shift the ones still to visit.
         for (i in activeParticles.size - 1 downTo 0) {
             val p = activeParticles[i]
