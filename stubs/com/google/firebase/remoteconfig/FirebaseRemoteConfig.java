@@ -18,12 +18,12 @@ public class FirebaseRemoteConfig {
     }
 
     /** Settings, e.g. the minimum fetch interval. */
-    public void a(FirebaseRemoteConfigSettings settings) {
+    public void setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
         this.settings = settings;
     }
 
     /** Reads <defaults><entry><key>..</key><value>..</value></entry></defaults> from an XML resource. */
-    public void a(int xmlResId) {
+    public void setDefaultsAsync(int xmlResId) {
         try (XmlResourceParser parser = application().getResources().getXml(xmlResId)) {
             String key = null;
             for (int event = parser.getEventType(); event != XmlResourceParser.END_DOCUMENT; event = parser.next()) {

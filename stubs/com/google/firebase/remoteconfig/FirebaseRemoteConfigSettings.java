@@ -12,7 +12,7 @@ public class FirebaseRemoteConfigSettings {
         private long minimumFetchInterval;
 
         /** Minimum fetch interval in seconds. */
-        public Builder a(long seconds) {
+        public Builder setMinimumFetchIntervalInSeconds(long seconds) {
             minimumFetchInterval = seconds;
             return this;
         }

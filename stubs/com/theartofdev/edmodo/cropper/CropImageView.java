@@ -11,32 +11,32 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 public class CropImageView extends ImageView {
-    public interface e_2 {
-        void a(CropImageView view, b_2 result);
+    public interface OnCropImageCompleteListener {
+        void onCropImageComplete(CropImageView view, CropResult result);
     }
 
-    public static class b_2 {
+    public static class CropResult {
         private final Bitmap bitmap;
 
-        b_2(Bitmap bitmap) { this.bitmap = bitmap; }
+        CropResult(Bitmap bitmap) { this.bitmap = bitmap; }
 
-        public Bitmap a() { return bitmap; }
+        public Bitmap getBitmap() { return bitmap; }
     }
 
     private Bitmap source;
     private int ratioX = 1, ratioY = 1, degrees;
-    private e_2 listener;
+    private OnCropImageCompleteListener listener;
 
     public CropImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void a(int x, int y) {
+    public void setAspectRatio(int x, int y) {
         ratioX = x;
         ratioY = y;
     }
 
-    public void a(int rotate) {
+    public void rotateImage(int rotate) {
         degrees = (degrees + rotate) % 360;
         super.setImageBitmap(rotated(source, degrees));
     }
@@ -48,7 +48,7 @@ public class CropImageView extends ImageView {
         super.setImageBitmap(bitmap);
     }
 
-    public void setOnCropImageCompleteListener(e_2 listener) { this.listener = listener; }
+    public void setOnCropImageCompleteListener(OnCropImageCompleteListener listener) { this.listener = listener; }
 
     public void getCroppedImageAsync() {
         final Bitmap src = source;
@@ -61,8 +61,8 @@ public class CropImageView extends ImageView {
                 int cw = (int) Math.min(w, (long) h * rx / ry), ch = (int) Math.min(h, (long) w * ry / rx);
                 crop = Bitmap.createBitmap(full, (w - cw) / 2, (h - ch) / 2, cw, ch);
             }
-            final b_2 result = crop == null ? null : new b_2(crop);
-            main.post(() -> { if (listener != null) listener.a(CropImageView.this, result); });
+            final CropResult result = crop == null ? null : new CropResult(crop);
+            main.post(() -> { if (listener != null) listener.onCropImageComplete(CropImageView.this, result); });
         }).start();
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.google.gson.Gson
 import com.rendanex.clock.Clock
 import com.rendanex.edgelight.R
-import de.markusfisch.android.shadereditor.widget.a_2
+import de.markusfisch.android.shadereditor.widget.ShaderView
 import judi.com.kottlinbase.SessionManager
 import judi.com.kottlinbase.ViewIds
 import judi.com.kottlinbase.model.EdgeSettings
@@ -23,6 +23,7 @@ import judi.com.kottlinbase.ui.edge.particle.ParticleSketch
 import judi.com.kottlinbase.util.DisplayUtils
 import judi.com.kottlinbase.util.FileUtils
 import java.io.File
+import processing.android.PFragment
 
 class ClockSettingActivity : BaseActivity<BasePresenter<*>>(), ClockSettingView {
     override fun getLayoutId(): Int = R.layout.activity_clock_settings
@@ -31,7 +32,7 @@ class ClockSettingActivity : BaseActivity<BasePresenter<*>>(), ClockSettingView 
 
     private var edgeEffect: ParticleSketch? = null
 
-    private var shaderView: a_2? = null
+    private var shaderView: ShaderView? = null
 
     private var edgeSettings: EdgeSettings = EdgeSettings.load()
 
@@ -226,15 +227,15 @@ class ClockSettingActivity : BaseActivity<BasePresenter<*>>(), ClockSettingView 
         val edgeSettings = EdgeSettings.load()
         if (edgeSettings.isSketchEffect()) {
             edgeEffect = ParticleSketch.create(edgeSettings.edge)
-            l.b.d_2(edgeEffect)
-                .a(frmEffect, this)
+            PFragment(edgeEffect)
+                .setView(frmEffect, this)
         } else {
             Log.d("dddd", ": shader")
             val layoutParams = FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT
             )
-            shaderView = a_2(this)
+            shaderView = ShaderView(this)
             frmEffect.addView(
                 shaderView,
                 layoutParams
@@ -243,7 +244,7 @@ class ClockSettingActivity : BaseActivity<BasePresenter<*>>(), ClockSettingView 
             var code = FileUtils.readFile(File(edgeSettings.effectPath))
             if (code.isNullOrEmpty())
                 code = FileUtils.readRawResource(this, R.raw.default_shader)
-            shaderView?.a(code, SessionManager.getInstance().shaderQuality)
+            shaderView?.setFragmentShader(code, SessionManager.getInstance().shaderQuality)
         }
     }
 

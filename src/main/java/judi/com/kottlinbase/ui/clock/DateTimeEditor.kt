@@ -3,7 +3,9 @@ package judi.com.kottlinbase.ui.clock
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
-import c.a.a.c_2
+import com.flask.colorpicker.ColorPickerView
+import com.flask.colorpicker.builder.ColorPickerClickListener
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder
 import com.rendanex.edgelight.R
 import com.mikhaellopez.circleview.CircleView
 import judi.com.kottlinbase.ViewIds
@@ -31,19 +33,18 @@ class DateTimeEditor : BaseClockFragment() {
      * circle.
      */
     fun onDressColorClick() {
-        val ok = android.R.string.ok
-        val builder = c.a.a.k.b_2.b(requireContext(), R.style.AlertColorPicker)
-        builder.a(c_2.c_3.FLOWER)
-        builder.b(true)
-        builder.a(false)
-        builder.a(12)
-        builder.a(ok, object : c.a.a.k.a_2{
-            override fun a(di: DialogInterface, i: Int, colors: Array<Int>) {
-                clockView?.setDialColor(i)
-                colorValue.setCircleColor(i)
+        val builder = ColorPickerDialogBuilder.with(requireContext(), R.style.AlertColorPicker)
+        builder.wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
+        builder.showLightnessSlider(true)
+        builder.showAlphaSlider(false)
+        builder.density(12)
+        builder.setPositiveButton(android.R.string.ok, object : ColorPickerClickListener {
+            override fun onClick(dialog: DialogInterface, selectedColor: Int, allColors: Array<Int>) {
+                clockView?.setDialColor(selectedColor)
+                colorValue.setCircleColor(selectedColor)
             }
         })
-        builder.a().show()
+        builder.build().show()
     }
 
     /**

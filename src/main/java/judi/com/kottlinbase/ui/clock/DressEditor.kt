@@ -4,7 +4,9 @@ import android.content.DialogInterface
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import c.a.a.c_2
+import com.flask.colorpicker.ColorPickerView
+import com.flask.colorpicker.builder.ColorPickerClickListener
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder
 import com.rendanex.clock.config.analog.HandFill
 import com.rendanex.clock.config.analog.HandStyle
 import com.rendanex.edgelight.R
@@ -53,20 +55,20 @@ class DressEditor : BaseClockFragment() {
 	}
 
 	fun onDressColorClick() {
-		val builder = c.a.a.k.b_2.b(context, R.style.AlertColorPicker)
-		builder.a(c_2.c_3.FLOWER)
-		builder.b(true)
-		builder.a(false)
-		builder.a(12)
-		builder.a(android.R.string.ok, object : c.a.a.k.a_2 {
-			override fun a(dialog: DialogInterface?, selectedColor: Int, allColors: Array<Int?>?) {
+		val builder = ColorPickerDialogBuilder.with(context, R.style.AlertColorPicker)
+		builder.wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
+		builder.showLightnessSlider(true)
+		builder.showAlphaSlider(false)
+		builder.density(12)
+		builder.setPositiveButton(android.R.string.ok, object : ColorPickerClickListener {
+			override fun onClick(dialog: DialogInterface?, selectedColor: Int, allColors: Array<Int?>?) {
 				// The swatch is updated even when clockView is null, so it always shows the picked
 				// colour.
 				clockView?.setDressColor(selectedColor)
 				colorDress.setCircleColor(selectedColor)
 			}
 		})
-		builder.a().show()
+		builder.build().show()
 	}
 
 	fun onHideClick() {

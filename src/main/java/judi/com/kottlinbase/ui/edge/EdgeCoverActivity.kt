@@ -18,7 +18,10 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
+import c.b.a.a.ScreenGesture
+import c.b.a.a.ScreenGestureDetector
 import com.rendanex.edgelight.R
+import de.markusfisch.android.shadereditor.widget.ShaderView
 import java.io.File
 import judi.com.kottlinbase.SessionManager
 import judi.com.kottlinbase.ViewIds
@@ -31,12 +34,13 @@ import judi.com.kottlinbase.ui.rate.RateNoAdsActivity
 import judi.com.kottlinbase.ui.view.StyleRecyclerView
 import judi.com.kottlinbase.ui.view.TouchView
 import judi.com.kottlinbase.util.FileUtils
+import processing.android.PFragment
 
 /**
  * Lock-screen cover that shows the chosen edge effect and closes itself after the configured
  * timeout.
  */
-class EdgeCoverActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchView.TouchListener, c.b.a.a.d_2.a_2 {
+class EdgeCoverActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchView.TouchListener, ScreenGesture.Listener {
     companion object {
         /**
          * Shared by all instances: true from initViews until onDestroy. isCoverActive reports it.
@@ -61,7 +65,7 @@ class EdgeCoverActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchView.
     private val logTag = "EdgeCoverActivity"
     private var expireTime: Long = 0
     private var effect: ParticleSketch? = null
-    private var shaderView: de.markusfisch.android.shadereditor.widget.a_2? = null
+    private var shaderView: ShaderView? = null
     private var fragment: EdgeSettingsFragment? = null
     private var otherSettings: OtherSettings = OtherSettings.load()
     override fun initViews() {
@@ -81,18 +85,18 @@ class EdgeCoverActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchView.
         // effectPath.
         if (setting.edge < 1000) {
             effect = ParticleSketch.create(setting.edge)
-            l.b.d_2(effect).a(findViewById<FrameLayout>(ViewIds.frmEffect), this)
+            PFragment(effect).setView(findViewById<FrameLayout>(ViewIds.frmEffect), this)
         } else {
             Log.d("dddd", ": shader")
-            val params = FrameLayout.LayoutParams(-1, -1)
-            shaderView = de.markusfisch.android.shadereditor.widget.a_2(this)
+            val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
+            shaderView = ShaderView(this)
             findViewById<FrameLayout>(ViewIds.frmEffect).addView(shaderView, params)
             var text: String? = FileUtils.readFile(File(setting.effectPath))
             // An unreadable or empty shader file falls back to the bundled default shader.
             if (text == null || text.isEmpty()) {
                 text = FileUtils.readRawResource(this, R.raw.default_shader)
             }
-            shaderView?.a(text, SessionManager.getInstance().shaderQuality)
+            shaderView?.setFragmentShader(text, SessionManager.getInstance().shaderQuality)
         }
         val trans = supportFragmentManager.beginTransaction()
         // Any fragment already in R.id.frm goes into the same transaction, so this.fragment always
@@ -106,8 +110,8 @@ class EdgeCoverActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchView.
         trans.add(R.id.frm, fragment)
         trans.commit()
         findViewById<TouchView>(ViewIds.touchView).touchListener = this
-        c.b.a.a.c_2.c().a(this)
-        c.b.a.a.c_2.c().a(this, this)
+        ScreenGestureDetector.getInstance().start(this)
+        ScreenGestureDetector.getInstance().setListener(this, this)
         // expireTime starts at 0, so on first init this is now plus timeOut seconds. For example,
         // timeOut 10 gives now + 10000 ms.
         expireTime += System.currentTimeMillis() + otherSettings.timeOut * 1000
@@ -118,7 +122,7 @@ class EdgeCoverActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchView.
 
     override fun onEventHandled(event: MotionEvent?) {
         Log.d(logTag, ": onReceiveTouch")
-        effect?.b(event)
+        effect?.surfaceTouchEvent(event)
         shaderView?.onTouchEvent(event)
         findViewById<StyleRecyclerView>(ViewIds.recyclerView)?.onTouchEvent(event)
         when (event?.action) {
@@ -131,7 +135,7 @@ class EdgeCoverActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchView.
     override fun onEventDispatched(event: MotionEvent?) {
         findViewById<StyleRecyclerView>(ViewIds.recyclerView)?.dispatchTouchEvent(event)
         if (event != null)
-            c.b.a.a.c_2.c().a(event)
+            ScreenGestureDetector.getInstance().onTouchEvent(event)
     }
 
 
@@ -207,7 +211,7 @@ class EdgeCoverActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchView.
         // Failures here are swallowed so super.onDestroy always runs.
         try {
             unregisterReceiver(closeReceiver)
-            c.b.a.a.c_2.c().b()
+            ScreenGestureDetector.getInstance().release()
         } catch (ex: Exception) {
         }
 

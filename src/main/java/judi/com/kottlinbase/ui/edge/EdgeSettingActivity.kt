@@ -11,10 +11,13 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.cardview.widget.CardView
+import c.b.a.a.ScreenGesture
+import c.b.a.a.ScreenGestureDetector
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.rendanex.edgelight.R
+import de.markusfisch.android.shadereditor.widget.ShaderView
 import java.io.File
 import judi.com.kottlinbase.SessionManager
 import judi.com.kottlinbase.ViewIds
@@ -26,12 +29,13 @@ import judi.com.kottlinbase.ui.edge.particle.ParticleSketch
 import judi.com.kottlinbase.ui.view.StyleRecyclerView
 import judi.com.kottlinbase.ui.view.TouchView
 import judi.com.kottlinbase.util.FileUtils
+import processing.android.PFragment
 
 /**
  * Preview screen for choosing edge, clock and notification styles. The same effect is shown live
  * behind the chooser.
  */
-class EdgeSettingActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchView.TouchListener, QualityDialog.QualityListener, c.b.a.a.d_2.a_2 {
+class EdgeSettingActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchView.TouchListener, QualityDialog.QualityListener, ScreenGesture.Listener {
 
     override fun createPresenter(): BasePresenter<*>? {
         return null
@@ -42,7 +46,7 @@ class EdgeSettingActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchVie
     }
 
     private var effect: ParticleSketch? = null
-    private var shaderView: de.markusfisch.android.shadereditor.widget.a_2? = null
+    private var shaderView: ShaderView? = null
 
     /**
      * Rebuilds the live effect from the given settings. It runs on init and again after a new edge
@@ -64,10 +68,10 @@ class EdgeSettingActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchVie
         if (setting.isSketchEffect()) {
             findViewById<FloatingActionButton>(ViewIds.btnQuality).visibility = View.GONE
             effect = ParticleSketch.create(setting.edge)
-            l.b.d_2(effect).a(findViewById<FrameLayout>(ViewIds.frmEffect), this)
+            PFragment(effect).setView(findViewById<FrameLayout>(ViewIds.frmEffect), this)
         } else {
             findViewById<FloatingActionButton>(ViewIds.btnQuality).visibility = View.VISIBLE
-            shaderView = de.markusfisch.android.shadereditor.widget.a_2(this)
+            shaderView = ShaderView(this)
             findViewById<FrameLayout>(ViewIds.frmEffect).addView(shaderView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
             var text: String? = FileUtils.readFile(File(setting.effectPath))
             // An unreadable or empty shader file falls back to the bundled default shader.
@@ -75,7 +79,7 @@ class EdgeSettingActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchVie
                 text = FileUtils.readRawResource(this, R.raw.default_shader)
             }
             Log.d("ddddd", ": ${SessionManager.getInstance().shaderQuality}")
-            shaderView?.a(text, SessionManager.getInstance().shaderQuality)
+            shaderView?.setFragmentShader(text, SessionManager.getInstance().shaderQuality)
         }
     }
 
@@ -102,13 +106,13 @@ class EdgeSettingActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchVie
         Glide.with(this).load(setting.notifyThumb).apply(RequestOptions().centerCrop().error(R.drawable.ic_style_empty)).into(findViewById<ImageView>(ViewIds.imgNotifyThumb))
         applyEffect(setting)
         findViewById<TouchView>(ViewIds.touchView).touchListener = this
-        c.b.a.a.c_2.c().a(this)
-        c.b.a.a.c_2.c().a(this, this)
+        ScreenGestureDetector.getInstance().start(this)
+        ScreenGestureDetector.getInstance().setListener(this, this)
     }
 
     override fun onEventHandled(event: MotionEvent?) {
         shaderView?.onTouchEvent(event)
-        effect?.b(event)
+        effect?.surfaceTouchEvent(event)
         findViewById<StyleRecyclerView>(ViewIds.recyclerView).onTouchEvent(event)
     }
 
@@ -190,7 +194,7 @@ class EdgeSettingActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchVie
 
     override fun onDestroy() {
         super.onDestroy()
-        c.b.a.a.c_2.c().b()
+        ScreenGestureDetector.getInstance().release()
     }
 
     override fun onReset() {
@@ -222,14 +226,14 @@ class EdgeSettingActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchVie
             Log.d("ddddd", ": ${SessionManager.getInstance().shaderQuality}")
             // The shader is reloaded with the new quality value, using the same default-shader
             // fallback as applyEffect.
-            shaderView?.a(text, SessionManager.getInstance().shaderQuality)
+            shaderView?.setFragmentShader(text, SessionManager.getInstance().shaderQuality)
         }
     }
 
     override fun onEventDispatched(event: MotionEvent?) {
         findViewById<StyleRecyclerView>(ViewIds.recyclerView).dispatchTouchEvent(event)
         if (event != null)
-            c.b.a.a.c_2.c().a(event)
+            ScreenGestureDetector.getInstance().onTouchEvent(event)
     }
 
 }

@@ -2,11 +2,12 @@ package judi.com.kottlinbase.ui.guide
 
 import android.app.Activity
 import android.os.Handler
+import android.view.Gravity
 import android.view.View
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.rendanex.edgelight.R
-import i.b.a.e_2
+import i.b.a.Tooltip
 import judi.com.kottlinbase.SessionManager
 import judi.com.kottlinbase.model.Settings
 import judi.com.kottlinbase.ui.BaseActivity
@@ -42,15 +43,15 @@ class MainGuideActivity:BaseActivity<BasePresenter<*>>(), HomeBarGesture.HomeBar
 
         Glide.with(this).load(Settings.load().wallPath)
                 .apply(RequestOptions().centerCrop())
-                .into(imgBg!!)
+                .into(imgBg)
 
         // hint bubble anchored to the dock
-        val lpTextView = e_2.a_2(this)
-        lpTextView.a(viewDock)
-        lpTextView.a(17)
-        lpTextView.b(getString(R.string.title_slide_unlock))
-        lpTextView.a(false)
-        lpTextView.a().c()
+        val builder = Tooltip.Builder(this)
+        builder.anchor(viewDock)
+        builder.gravity(Gravity.CENTER)
+        builder.text(getString(R.string.title_slide_unlock))
+        builder.dismissOnOutsideTouch(false)
+        builder.build().show()
 
         handler.postDelayed({
             if (!isFinishing) {

@@ -3,9 +3,10 @@ package judi.com.kottlinbase.ui.settings
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Intent
+import android.view.Gravity
 import android.view.View
 import com.rendanex.edgelight.R
-import i.b.a.e_2
+import i.b.a.Tooltip
 import judi.com.kottlinbase.SessionManager
 import judi.com.kottlinbase.lock.EdgeLightService
 import judi.com.kottlinbase.lock.MyDeviceAdminReceive
@@ -77,13 +78,13 @@ class OtherSettingActivity : BaseActivity<BasePresenter<*>>(), TimeoutDialog.Tim
         switchHoldPreview.isChecked = settings.holePreview
         switchLock.isChecked = settings.swipeUnlock
         updateTimeoutText()
-        e_2.a_2(this).apply {
-            a(viewGuide)
-            a("msg_hold_show_guide")
-            a(16)
-            b(getString(R.string.msg_hold_show_guide))
-            a(true)
-        }.a().c()
+        Tooltip.Builder(this).apply {
+            anchor(viewGuide)
+            showOnce("msg_hold_show_guide")
+            gravity(Gravity.CENTER_VERTICAL)
+            text(getString(R.string.msg_hold_show_guide))
+            dismissOnOutsideTouch(true)
+        }.build().show()
     }
 
     fun onTapLongClick() {

@@ -28,10 +28,10 @@ class SplashActivity : BaseActivity<BasePresenter<*>>() {
     private fun setupRemoteConfig() {
         val firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
         val configSettings = FirebaseRemoteConfigSettings.Builder()
-                .a(3600)
+                .setMinimumFetchIntervalInSeconds(3600)
                 .build()
-        firebaseRemoteConfig.a(R.xml.remote_config_defaults)
-        firebaseRemoteConfig.a(configSettings)
+        firebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
+        firebaseRemoteConfig.setConfigSettingsAsync(configSettings)
     }
 
     /**

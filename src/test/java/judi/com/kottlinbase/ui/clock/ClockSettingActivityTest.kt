@@ -19,7 +19,7 @@ import com.rendanex.clock.config.analog.MarkFill
 import com.rendanex.clock.config.analog.MarkStyle
 import com.rendanex.clock.config.digital.HourFormat
 import com.rendanex.edgelight.R
-import de.markusfisch.android.shadereditor.widget.a_2
+import de.markusfisch.android.shadereditor.widget.ShaderView
 import judi.com.kottlinbase.AppStart
 import judi.com.kottlinbase.AppStart.Companion.idle
 import judi.com.kottlinbase.AppStart.Companion.okDialog
@@ -39,6 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import kotlin.math.abs
+import processing.android.PFragment
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -108,7 +109,7 @@ class ClockSettingActivityTest {
     fun openingAppliesStoredClockOrDefaultsAndStoredEffect() {
         var a = open("")
         assertEquals(View.GONE, a.findViewById<View>(R.id.timeContainer).visibility)
-        assertTrue(a.supportFragmentManager.findFragmentById(R.id.frmEffect) is l.b.d_2)
+        assertTrue(a.supportFragmentManager.findFragmentById(R.id.frmEffect) is PFragment)
         assertEquals(Gson().toJson(TimeOption()), save(a))
 
         a = open("""{"timeColor":${hue(4)},"useNumberClock":true,"numberClock":{"valuesColor":${hue(8)}}}""", 1000)
@@ -116,7 +117,7 @@ class ClockSettingActivityTest {
         assertEquals(today to hue(4), date.text.toString() to date.currentTextColor)
         assertEquals(listOf(dp(200), dp(80)), size(a))
         assertTrue(draws(view(a, R.id.clockView), hue(8)))
-        assertTrue(a.findViewById<ViewGroup>(R.id.frmEffect).getChildAt(0) is a_2)
+        assertTrue(a.findViewById<ViewGroup>(R.id.frmEffect).getChildAt(0) is ShaderView)
 
         // an empty date format is a hidden date that keeps its place
         a = open("""{"timeFormat":""}""")

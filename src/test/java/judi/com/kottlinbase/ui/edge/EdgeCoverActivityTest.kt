@@ -168,7 +168,7 @@ class EdgeCoverActivityTest {
         store("song", "app.t", CATEGORY_TRANSPORT)
         store("a1", "app.a")
         val cover = open()
-        assertTrue(cover.findViewById<FrameLayout>(ViewIds.frmEffect).getChildAt(0) is de.markusfisch.android.shadereditor.widget.a_2)
+        assertTrue(cover.findViewById<FrameLayout>(ViewIds.frmEffect).getChildAt(0) is de.markusfisch.android.shadereditor.widget.ShaderView)
         assertEquals(View.GONE, cover.findViewById<View>(ViewIds.timeContainer).visibility)
         val rows = hold(cover, 2)
         assertEquals(View.GONE, rows.getChildAt(1).findViewById<View>(R.id.tvContent).visibility)

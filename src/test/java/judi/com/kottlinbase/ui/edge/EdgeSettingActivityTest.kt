@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import processing.android.PFragment
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,7 +37,7 @@ class EdgeSettingActivityTest {
         assertEquals(View.VISIBLE, preview.findViewById<View>(ViewIds.containerFrm).visibility)
         assertEquals(View.VISIBLE, preview.findViewById<View>(ViewIds.timeContainer).visibility)
         // edge 0 is a particle sketch: no quality button
-        assertTrue(preview.supportFragmentManager.findFragmentById(R.id.frmEffect) is l.b.d_2)
+        assertTrue(preview.supportFragmentManager.findFragmentById(R.id.frmEffect) is PFragment)
         assertEquals(View.GONE, preview.findViewById<View>(ViewIds.btnQuality).visibility)
         // stored thumb and the placeholders of the empty ones
         for (id in intArrayOf(ViewIds.imgBgThumb, ViewIds.imgClockThumb, ViewIds.imgNotifyThumb)) {
@@ -63,7 +64,7 @@ class EdgeSettingActivityTest {
         SessionManager.getInstance().shaderQuality = 0.5f
         val preview = openPreview()
         val frame = preview.findViewById<android.view.ViewGroup>(ViewIds.frmEffect)
-        assertTrue(frame.getChildAt(0) is de.markusfisch.android.shadereditor.widget.a_2)
+        assertTrue(frame.getChildAt(0) is de.markusfisch.android.shadereditor.widget.ShaderView)
         val button = preview.findViewById<View>(ViewIds.btnQuality)
         assertEquals(View.VISIBLE, button.visibility)
 

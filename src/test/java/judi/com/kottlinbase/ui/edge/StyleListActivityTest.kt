@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.rendanex.edgelight.R
-import de.markusfisch.android.shadereditor.widget.a_2
+import de.markusfisch.android.shadereditor.widget.ShaderView
 import judi.com.kottlinbase.AppStart
 import judi.com.kottlinbase.AppStart.Companion.idle
 import judi.com.kottlinbase.AppStart.Companion.okDialog
@@ -100,7 +100,7 @@ class StyleListActivityTest {
         idle(200)
         pressDoneAndReturn(preview, again, second)
         val frame = preview.findViewById<ViewGroup>(ViewIds.frmEffect)
-        assertEquals(listOf(false), (0 until frame.childCount).map { frame.getChildAt(it) is a_2 })
+        assertEquals(listOf(false), (0 until frame.childCount).map { frame.getChildAt(it) is ShaderView })
     }
 
     @Test

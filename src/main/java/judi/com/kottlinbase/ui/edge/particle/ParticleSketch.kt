@@ -1,12 +1,12 @@
 package judi.com.kottlinbase.ui.edge.particle
 
-import l.c.a_2
+import processing.core.PApplet
 
-abstract class ParticleSketch : a_2() {
+abstract class ParticleSketch : PApplet() {
 
-    override fun Q() {
+    override fun settings() {
         // Passes the Processing 2D OpenGL renderer class name.
-        a("processing.opengl.PGraphics2D")
+        fullScreen("processing.opengl.PGraphics2D")
     }
 
     companion object {

@@ -1,20 +1,21 @@
 package judi.com.kottlinbase.ui.edge.particle
 
-import l.c.l_2
+import processing.core.PApplet
+import processing.core.PVector
 
 class ParticleSystem : ParticleSketch() {
 
     private inner class Particle internal constructor(x: Float, y: Float, radius: Float) {
 
         internal var alive: Boolean = false
-        internal var size: Float = 0.toFloat()
-        internal var turnRate: Float = 0.toFloat()
-        internal var angle: Float = 0.toFloat()
-        internal var fade: Float = 0.toFloat()
+        internal var size: Float = 0f
+        internal var turnRate: Float = 0f
+        internal var angle: Float = 0f
+        internal var fade: Float = 0f
         internal var color: Int = 0
 
-        val velocity: l_2
-        private val position: l_2
+        val velocity: PVector
+        private val position: PVector
 
         init {
 
@@ -22,20 +23,20 @@ class ParticleSystem : ParticleSketch() {
 
             this.size = radius
             this.turnRate = 0.15f
-            this.angle = b(6.2831855f)
+            this.angle = random(6.2831855f)
             this.fade = 0.92f
-            this.color = a(255, 255, 255)
+            this.color = color(255, 255, 255)
 
-            this.velocity = l_2()
-            this.position = l_2(x, y)
+            this.velocity = PVector()
+            this.position = PVector(x, y)
         }
 
         fun update() {
-            position.a(velocity)
-            velocity.a(fade)
-            angle += a(noiseMin, noiseMax) * turnRate
-            velocity.b += l.c.a_2.g(angle) * .1f
-            velocity.c += l.c.a_2.e(angle) * .1f
+            position.add(velocity)
+            velocity.mult(fade)
+            angle += random(noiseMin, noiseMax) * turnRate
+            velocity.x += PApplet.cos(angle) * .1f
+            velocity.y += PApplet.sin(angle) * .1f
             size *= damping
 
             // Size shrinks by damping (0.97) on each update. A particle of size 280 drops to 0.5
@@ -45,9 +46,9 @@ class ParticleSystem : ParticleSketch() {
         }
 
         fun draw() {
-            c(color)
-            I()
-            a(position.b, position.c, size, size)
+            fill(color)
+            noStroke()
+            ellipse(position.x, position.y, size, size)
         }
     }
 
@@ -56,7 +57,7 @@ class ParticleSystem : ParticleSketch() {
     /**
      * Array.random picks uniformly, so the repeated entry is chosen twice as often.
      */
-    private val palette = arrayOf(d("FFA7DBD8"), d("FFE0E4CC"), d("FFF38630"), d("FFF38630"), d("FFFF4E50"), d("FFF9D423"))
+    private val palette = arrayOf(unhex("FFA7DBD8"), unhex("FFE0E4CC"), unhex("FFF38630"), unhex("FFF38630"), unhex("FFFF4E50"), unhex("FFF9D423"))
 
     private val activeParticles = ArrayList<Particle>()
 
@@ -86,7 +87,7 @@ class ParticleSystem : ParticleSketch() {
     private fun spawnBurst(x: Float, y: Float) {
         // count is a Float and i an Int, so the loop runs ceil(count) times: 2.3 gives 3
         // particles.
-        val count = a(1f, 4f)
+        val count = random(1f, 4f)
         var i = 0
         while (i < count) {
             spawnParticle(x, y)
@@ -101,22 +102,22 @@ class ParticleSystem : ParticleSketch() {
             deadParticles.add(activeParticles.removeFirst())
         }
 
-        val p = Particle(x, y, a(minLife, maxLife))
+        val p = Particle(x, y, random(minLife, maxLife))
         // These lines override the constructor's defaults for turnRate, color, fade and velocity.
-        p.turnRate = a(minSize, maxSize)
-        p.color = b(palette.random())
-        p.fade = a(minFade, maxFade)
+        p.turnRate = random(minSize, maxSize)
+        p.color = color(palette.random())
+        p.fade = random(minFade, maxFade)
 
-        val angle = b(6.2831855f)
-        val speed = a(minSpeed, maxSpeed)
-        p.velocity.b = speed * l.c.a_2.g(angle)
-        p.velocity.c = speed * l.c.a_2.e(angle)
+        val angle = random(6.2831855f)
+        val speed = random(minSpeed, maxSpeed)
+        p.velocity.x = speed * PApplet.cos(angle)
+        p.velocity.y = speed * PApplet.sin(angle)
 
         activeParticles.add(p)
     }
 
     private fun spawnAtSweep() {
-        spawnBurst(k.toFloat(), l_3.toFloat())
+        spawnBurst(mouseX.toFloat(), mouseY.toFloat())
     }
 
     private fun updateParticles() {
@@ -134,35 +135,35 @@ class ParticleSystem : ParticleSketch() {
         }
     }
 
-    override fun R() {
+    override fun setup() {
 
     }
 
-    override fun h() {
+    override fun draw() {
 
         updateParticles()
 
-        a(0)
+        background(0)
         // Backward order draws the newest particles first, so older ones end up on top.
         for (i in activeParticles.size - 1 downTo 0) {
             val p = activeParticles[i]
             p.draw()
         }
 
-        // While m is true, bursts spawn at (k, l_3) and sweepY holds still.
-        if (m) {
+        // While mousePressed is true, bursts spawn at (mouseX, mouseY) and sweepY holds still.
+        if (mousePressed) {
             spawnAtSweep()
         } else {
-            // sweepY stays a multiple of 20. With i = 100 it runs 0, 20, ..., 120, then back down
+            // sweepY stays a multiple of 20. With height = 100 it runs 0, 20, ..., 120, then back down
             // to 0.
-            if (sweepY > i && sweepStep > 0) {
+            if (sweepY > height && sweepStep > 0) {
                 sweepStep *= -1
             }
             if (sweepY <= 0 && sweepStep < 0) {
                 sweepStep *= -1
             }
             sweepY += sweepStep
-            spawnBurst(h_4 / 2f, sweepY.toFloat())
+            spawnBurst(width / 2f, sweepY.toFloat())
         }
     }
 }

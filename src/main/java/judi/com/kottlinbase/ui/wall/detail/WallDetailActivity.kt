@@ -46,7 +46,7 @@ class WallDetailActivity : BaseActivity<BasePresenter<*>>() {
             finish()
         }
         val screenMetrics = DisplayUtils.ScreenMetrics.cropSize(this)
-        findViewById<CropImageView>(ViewIds.cropImageView).a(screenMetrics.width, screenMetrics.height)
+        findViewById<CropImageView>(ViewIds.cropImageView).setAspectRatio(screenMetrics.width, screenMetrics.height)
         val builder = Glide.with(this).asBitmap()
         builder.load(imageUri)
         builder.listener(object : RequestListener<Bitmap>{
@@ -88,8 +88,8 @@ class WallDetailActivity : BaseActivity<BasePresenter<*>>() {
 
         // The listener is set again on every tap, just before the async crop starts, so only the
         // latest one receives the result.
-        findViewById<CropImageView>(ViewIds.cropImageView).setOnCropImageCompleteListener(object:CropImageView.e_2{
-            override fun a(view: CropImageView?, result: CropImageView.b_2?) {
+        findViewById<CropImageView>(ViewIds.cropImageView).setOnCropImageCompleteListener(object:CropImageView.OnCropImageCompleteListener{
+            override fun onCropImageComplete(view: CropImageView?, result: CropImageView.CropResult?) {
                 runOnUiThread {
                     // A crop that completes after the user has left saves nothing.
                     if (!isFinishing) {
@@ -100,7 +100,7 @@ class WallDetailActivity : BaseActivity<BasePresenter<*>>() {
                             val destinationFile = FileUtils.createFile(filesDir, "background", "jpg")
                             FileUtils.saveBitmap(this@WallDetailActivity,
                                 destinationFile.path,
-                                result.a(),
+                                result.bitmap,
                                 Bitmap.CompressFormat.JPEG)
                             val settings = Settings.load()
                             settings.wallPath = destinationFile.path
@@ -130,6 +130,6 @@ class WallDetailActivity : BaseActivity<BasePresenter<*>>() {
     }
 
     fun onRolClick() {
-        findViewById<CropImageView>(ViewIds.cropImageView).a(90)
+        findViewById<CropImageView>(ViewIds.cropImageView).rotateImage(90)
     }
 }

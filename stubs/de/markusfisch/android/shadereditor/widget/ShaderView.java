@@ -9,16 +9,16 @@ import android.graphics.RadialGradient;
 import android.graphics.Shader;
 import android.view.View;
 
-public class a_2 extends View {
+public class ShaderView extends View {
     private final Paint paint = new Paint();
     private int color = Color.DKGRAY;
 
-    public a_2(Context context) {
+    public ShaderView(Context context) {
         super(context);
     }
 
     /** Sets the fragment shader source and the render quality (resolution scale, unused without GL). */
-    public void a(String source, float quality) {
+    public void setFragmentShader(String source, float quality) {
         color = 0xff000000 | (source == null ? 0 : source.hashCode());
         invalidate();
     }

@@ -1,9 +1,9 @@
 // Stand-in for the screen gesture detector library: holder of its listener interface.
 package c.b.a.a;
 
-public class d_2 {
-    /** Receives the gestures c_2 recognises: double tap -> onTapToOff, swipe -> onKeyEvent(5), hold -> onKeyEvent(6). */
-    public interface a_2 {
+public class ScreenGesture {
+    /** Receives the gestures ScreenGestureDetector recognises: double tap -> onTapToOff, swipe -> onKeyEvent(5), hold -> onKeyEvent(6). */
+    public interface Listener {
         void onTapToOff();
 
         void onKeyEvent(int keyCode);

@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-public class e_2 {
-    private final a_2 b;
+public class Tooltip {
+    private final Builder b;
 
-    private e_2(a_2 builder) { b = builder; }
+    private Tooltip(Builder builder) { b = builder; }
 
-    public void c() {
+    public void show() {
         final SharedPreferences shown = b.context.getSharedPreferences("tooltips", Context.MODE_PRIVATE);
         if (b.id != null && shown.getBoolean(b.id, false)) return;
         TextView text = new TextView(b.context);
@@ -34,27 +34,27 @@ public class e_2 {
         });
     }
 
-    public static class a_2 {
+    public static class Builder {
         private final Context context;
         private View anchor;
         private String id, text;
         private int gravity = Gravity.CENTER;
         private boolean outside;
 
-        public a_2(Context context) { this.context = context; }
+        public Builder(Context context) { this.context = context; }
 
-        public a_2 a(View anchor) { this.anchor = anchor; return this; }
+        public Builder anchor(View anchor) { this.anchor = anchor; return this; }
 
         // Shown once: an id already in the "tooltips" preferences is not shown again.
-        public a_2 a(String id) { this.id = id; return this; }
+        public Builder showOnce(String id) { this.id = id; return this; }
 
-        public a_2 a(int gravity) { this.gravity = gravity; return this; }
+        public Builder gravity(int gravity) { this.gravity = gravity; return this; }
 
-        public a_2 b(String text) { this.text = text; return this; }
+        public Builder text(String text) { this.text = text; return this; }
 
         // Whether a touch outside the bubble dismisses it; a tap on the bubble always does.
-        public a_2 a(boolean dismissOnOutsideTouch) { outside = dismissOnOutsideTouch; return this; }
+        public Builder dismissOnOutsideTouch(boolean dismissOnOutsideTouch) { outside = dismissOnOutsideTouch; return this; }
 
-        public e_2 a() { return new e_2(this); }
+        public Tooltip build() { return new Tooltip(this); }
     }
 }

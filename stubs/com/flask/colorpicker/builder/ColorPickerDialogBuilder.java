@@ -1,6 +1,6 @@
 // Stand-in for the colour picker's dialog builder: a row of hue swatches (density of them), a
 // lightness slider, and an OK button that hands the chosen colour to the listener.
-package c.a.a.k;
+package com.flask.colorpicker.builder;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -8,34 +8,34 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
-import c.a.a.c_2;
+import com.flask.colorpicker.ColorPickerView;
 
-public class b_2 {
+public class ColorPickerDialogBuilder {
     private final Context context;
     private final int theme;
     private int density = 10, okText;
-    private a_2 listener;
+    private ColorPickerClickListener listener;
 
-    private b_2(Context context, int theme) {
+    private ColorPickerDialogBuilder(Context context, int theme) {
         this.context = context;
         this.theme = theme;
     }
 
-    public static b_2 b(Context context, int theme) { return new b_2(context, theme); }
+    public static ColorPickerDialogBuilder with(Context context, int theme) { return new ColorPickerDialogBuilder(context, theme); }
 
     // The wheel type only shapes the real picker's wheel; swatches stand in for every type.
-    public b_2 a(c_2.c_3 type) { return this; }
+    public ColorPickerDialogBuilder wheelType(ColorPickerView.WHEEL_TYPE type) { return this; }
 
-    // Every caller asks for the lightness slider and no alpha slider, which is what a() always builds.
-    public b_2 b(boolean lightnessSlider) { return this; }
+    // Every caller asks for the lightness slider and no alpha slider, which is what build() always builds.
+    public ColorPickerDialogBuilder showLightnessSlider(boolean lightnessSlider) { return this; }
 
-    public b_2 a(boolean alphaSlider) { return this; }
+    public ColorPickerDialogBuilder showAlphaSlider(boolean alphaSlider) { return this; }
 
-    public b_2 a(int density) { this.density = density; return this; }
+    public ColorPickerDialogBuilder density(int density) { this.density = density; return this; }
 
-    public b_2 a(int text, a_2 listener) { okText = text; this.listener = listener; return this; }
+    public ColorPickerDialogBuilder setPositiveButton(int text, ColorPickerClickListener listener) { okText = text; this.listener = listener; return this; }
 
-    public AlertDialog a() {
+    public AlertDialog build() {
         final int[] chosen = {0};
         final float[] hue = {0};
         final int size = (int) (32 * context.getResources().getDisplayMetrics().density);
@@ -69,7 +69,7 @@ public class b_2 {
         root.addView(light);
         update.run();
         return new AlertDialog.Builder(context, theme).setView(root).setPositiveButton(okText, (dialog, which) -> {
-            if (listener != null) listener.a(dialog, chosen[0], new Integer[]{chosen[0]});
+            if (listener != null) listener.onClick(dialog, chosen[0], new Integer[]{chosen[0]});
         }).create();
     }
 }

@@ -5,18 +5,18 @@ import android.app.Activity;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-public class c_2 {
-    private static c_2 instance;
+public class ScreenGestureDetector {
+    private static ScreenGestureDetector instance;
     private GestureDetector detector;
-    private d_2.a_2 listener;
+    private ScreenGesture.Listener listener;
 
-    public static synchronized c_2 c() {
-        if (instance == null) instance = new c_2();
+    public static synchronized ScreenGestureDetector getInstance() {
+        if (instance == null) instance = new ScreenGestureDetector();
         return instance;
     }
 
     /** Starts detecting for the activity. */
-    public void a(Activity activity) {
+    public void start(Activity activity) {
         detector = new GestureDetector(activity, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onDoubleTap(MotionEvent e) {
@@ -38,17 +38,17 @@ public class c_2 {
     }
 
     /** Reports the activity's gestures to the listener. */
-    public void a(Activity activity, d_2.a_2 listener) {
+    public void setListener(Activity activity, ScreenGesture.Listener listener) {
         this.listener = listener;
     }
 
     /** Feeds one touch event. */
-    public void a(MotionEvent event) {
+    public void onTouchEvent(MotionEvent event) {
         if (detector != null) detector.onTouchEvent(event);
     }
 
     /** Releases the detector and the listener. */
-    public void b() {
+    public void release() {
         detector = null;
         listener = null;
     }

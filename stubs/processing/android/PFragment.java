@@ -1,5 +1,5 @@
 // Stand-in for Processing's fragment (PFragment): shows a sketch in a view that runs setup once and draw about 60 times a second.
-package l.b;
+package processing.android;
 
 import android.graphics.Canvas;
 import android.os.Bundle;
@@ -11,28 +11,28 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import l.c.a_2;
+import processing.core.PApplet;
 
-public class d_2 extends Fragment {
-    private a_2 sketch;
+public class PFragment extends Fragment {
+    private PApplet sketch;
 
     /** Used when the fragment is restored; it then shows nothing. */
-    public d_2() {
+    public PFragment() {
     }
 
-    public d_2(a_2 sketch) {
+    public PFragment(PApplet sketch) {
         this.sketch = sketch;
     }
 
     /** Puts this fragment, and so the sketch, into the given frame. */
-    public void a(FrameLayout frame, FragmentActivity activity) {
+    public void setView(FrameLayout frame, FragmentActivity activity) {
         activity.getSupportFragmentManager().beginTransaction().replace(frame.getId(), this).commit();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (sketch == null) return new View(inflater.getContext());
-        sketch.Q();
+        sketch.settings();
         return new View(inflater.getContext()) {
             @Override
             protected void onDraw(Canvas canvas) {
