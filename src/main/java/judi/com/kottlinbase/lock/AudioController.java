@@ -46,8 +46,8 @@ public class AudioController {
     }
 
     public void play() {
-        final KeyEvent pauseEvent = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY);
-        audioManager.dispatchMediaKeyEvent(pauseEvent);
+        final KeyEvent playEvent = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY);
+        audioManager.dispatchMediaKeyEvent(playEvent);
     }
 
 
@@ -59,13 +59,13 @@ public class AudioController {
     /**
      * Sets the volume of the relevant stream to the given percent of its maximum.
      */
-    public void adjustVolume(int direction) {
+    public void adjustVolume(int percent) {
         // The argument is used as a percent of the stream maximum, not as a step direction. While
         // music plays, the music stream is adjusted whatever the audio mode.
         if (audioManager.isMusicActive()) {
-            adjustStreamVolume(direction, AudioManager.STREAM_MUSIC);
+            adjustStreamVolume(percent, AudioManager.STREAM_MUSIC);
         } else {
-            adjustStreamVolume(direction, chooseStreamType());
+            adjustStreamVolume(percent, chooseStreamType());
         }
     }
 

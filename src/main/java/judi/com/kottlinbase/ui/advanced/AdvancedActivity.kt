@@ -64,8 +64,8 @@ class AdvancedActivity : BaseActivity<BasePresenter<*>>(), ItemClickSupport.OnIt
             i += 2
         }
         // Status is set after all rows exist because checkPermissionAt depends only on the index.
-        for (i1 in advancedList.indices) {
-            advancedList[i1].isDone = checkPermissionAt(i1)
+        for (index in advancedList.indices) {
+            advancedList[index].isDone = checkPermissionAt(index)
         }
     }
 

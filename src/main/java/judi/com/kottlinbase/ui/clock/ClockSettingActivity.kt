@@ -76,10 +76,10 @@ class ClockSettingActivity : BaseActivity<BasePresenter<*>>(), ClockSettingView 
     /**
      * Choosing a degree style also turns degrees back on, reversing hideDress.
      */
-    override fun setHandStyle(type: com.rendanex.clock.config.analog.HandStyle, step: com.rendanex.clock.config.analog.HandFill) {
+    override fun setHandStyle(handStyle: com.rendanex.clock.config.analog.HandStyle, fill: com.rendanex.clock.config.analog.HandFill) {
         timeOption?.clock?.setShowDegrees(true)
-        timeOption?.clock?.setDegreesStep(step)
-        timeOption?.clock?.setDegreesType(type)
+        timeOption?.clock?.setDegreesStep(fill)
+        timeOption?.clock?.setDegreesType(handStyle)
         applyClockTheme()
     }
 
@@ -87,10 +87,10 @@ class ClockSettingActivity : BaseActivity<BasePresenter<*>>(), ClockSettingView 
      * Picking a date color also sets a fixed day, date and month format and shows the date at
      * once.
      */
-    override fun setDialColor(i: Int) {
+    override fun setDialColor(color: Int) {
         timeOption?.timeFormat = "EEE, d MMM"
-        timeOption?.timeColor = i
-        tvDate.setTextColor(i)
+        timeOption?.timeColor = color
+        tvDate.setTextColor(color)
         tvDate.visibility = View.VISIBLE
         tvDate.text =
             DateFormat.format(timeOption!!.timeFormat, System.currentTimeMillis()).toString()
@@ -177,9 +177,9 @@ class ClockSettingActivity : BaseActivity<BasePresenter<*>>(), ClockSettingView 
      * Setting a color re-enables the feature it colors, so a hidden dress, value or second needle
      * reappears.
      */
-    override fun setDressColor(i: Int) {
+    override fun setDressColor(color: Int) {
         timeOption?.clock?.setShowDegrees(true)
-        timeOption?.clock?.degreesColor = i
+        timeOption?.clock?.degreesColor = color
         applyClockTheme()
     }
 
@@ -190,11 +190,11 @@ class ClockSettingActivity : BaseActivity<BasePresenter<*>>(), ClockSettingView 
         applyClockTheme()
     }
 
-    override fun setMarkStyle(type: com.rendanex.clock.config.analog.MarkStyle, step: com.rendanex.clock.config.analog.MarkFill) {
+    override fun setMarkStyle(markStyle: com.rendanex.clock.config.analog.MarkStyle, fill: com.rendanex.clock.config.analog.MarkFill) {
         timeOption?.clock?.setShowMinutesValues(true)
         timeOption?.clock?.setShowHoursValues(true)
-        timeOption?.clock?.setValueType(type)
-        timeOption?.clock?.setValueStep(step)
+        timeOption?.clock?.setValueType(markStyle)
+        timeOption?.clock?.setValueStep(fill)
         applyClockTheme()
     }
 
@@ -324,8 +324,8 @@ class ClockSettingActivity : BaseActivity<BasePresenter<*>>(), ClockSettingView 
         applyClockTheme()
     }
 
-    override fun onFinishRequested(confirm: Boolean) {
-        // RESULT_OK is returned whatever confirm holds.
+    override fun onFinishRequested(requested: Boolean) {
+        // RESULT_OK is returned whatever requested holds.
         setResult(Activity.RESULT_OK)
         finish()
     }
@@ -335,10 +335,10 @@ class ClockSettingActivity : BaseActivity<BasePresenter<*>>(), ClockSettingView 
      * only one editor is ever attached.
      */
     private fun showEditor(fragment: BaseClockFragment){
-        val fg = supportFragmentManager.findFragmentById(R.id.frm)
+        val current = supportFragmentManager.findFragmentById(R.id.frm)
         val transaction = supportFragmentManager.beginTransaction()
-        if (fg != null && fg.isAdded ) {
-            transaction.remove(fg)
+        if (current != null && current.isAdded ) {
+            transaction.remove(current)
         }
         transaction.add(R.id.frm, fragment, fragment.javaClass.name).commit()
     }

@@ -58,12 +58,12 @@ class DateTimeEditor : BaseClockFragment() {
         const val ARG_COLOR = "arg_color"
 
         fun newInstance(color: Int): DateTimeEditor {
-            val fg = DateTimeEditor()
+            val editor = DateTimeEditor()
             val args = Bundle().apply {
                 putInt(ARG_COLOR, color)
             }
-            fg.arguments = args
-            return fg
+            editor.arguments = args
+            return editor
         }
     }
 }

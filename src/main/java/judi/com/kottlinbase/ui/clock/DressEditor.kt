@@ -23,11 +23,11 @@ class DressEditor : BaseClockFragment() {
 		 * shows black.
 		 */
 		fun newInstance(color: Int): DressEditor {
-			val answer = DressEditor()
-			val b = Bundle()
-			b.putInt("arg_dress_color", color)
-			answer.arguments = b
-			return answer
+			val editor = DressEditor()
+			val args = Bundle()
+			args.putInt("arg_dress_color", color)
+			editor.arguments = args
+			return editor
 		}
 	}
 

@@ -26,13 +26,13 @@ class NeedleEditor : BaseClockFragment() {
 		 * Each key must match its read in onViewCreated. Any absent key shows black.
 		 */
 		fun newInstance(secondColor: Int, minuteColor: Int, hourColor: Int): NeedleEditor {
-			val answer = NeedleEditor()
-			val b = Bundle()
-			b.putInt("arg_color_second", secondColor)
-			b.putInt("arg_color_minute", minuteColor)
-			b.putInt("arg_color_hour", hourColor)
-			answer.arguments = b
-			return answer
+			val editor = NeedleEditor()
+			val args = Bundle()
+			args.putInt("arg_color_second", secondColor)
+			args.putInt("arg_color_minute", minuteColor)
+			args.putInt("arg_color_hour", hourColor)
+			editor.arguments = args
+			return editor
 		}
 	}
 

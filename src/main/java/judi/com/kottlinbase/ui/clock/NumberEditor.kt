@@ -22,11 +22,11 @@ class NumberEditor : BaseClockFragment() {
 		 * shows black.
 		 */
 		fun newInstance(color: Int): NumberEditor {
-			val answer = NumberEditor()
-			val b = Bundle()
-			b.putInt("arg_color", color)
-			answer.arguments = b
-			return answer
+			val editor = NumberEditor()
+			val args = Bundle()
+			args.putInt("arg_color", color)
+			editor.arguments = args
+			return editor
 		}
 	}
 

@@ -23,11 +23,11 @@ class ValueEditor : BaseClockFragment() {
 		 * shows black.
 		 */
 		fun newInstance(color: Int): ValueEditor {
-			val answer = ValueEditor()
-			val b = Bundle()
-			b.putInt("arg_value_color", color)
-			answer.arguments = b
-			return answer
+			val editor = ValueEditor()
+			val args = Bundle()
+			args.putInt("arg_value_color", color)
+			editor.arguments = args
+			return editor
 		}
 	}
 

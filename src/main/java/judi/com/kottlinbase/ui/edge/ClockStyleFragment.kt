@@ -18,8 +18,8 @@ class ClockStyleFragment : StyleListFragment() {
         return loadStyles(R.raw.clock_style)
 
     }
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?, extras: Bundle?) {
-        super.onViewCreated(view, savedInstanceState,extras)
+    override fun onViewCreated(view: View, args: Bundle?, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, args,savedInstanceState)
         // Makes the custom clock button visible for this list.
         requireView().findViewById<FloatingActionButton>(ViewIds.btnCustomClock).visibility = View.VISIBLE
 
@@ -28,18 +28,18 @@ class ClockStyleFragment : StyleListFragment() {
     override fun onStyleSelected(style: Style) {
         // Starts from the stored settings, so every field other than clock and clockThumb keeps
         // its loaded value when save() writes it back.
-        val s = EdgeSettings.load()
+        val settings = EdgeSettings.load()
         Log.d("ddd", ": ${style.timeOptions}")
-        s.clock = style.timeOptions
-        s.clockThumb = style.thumb
-        s.save()
-        listener?.onLoadFailed()
+        settings.clock = style.timeOptions
+        settings.clockThumb = style.thumb
+        settings.save()
+        listener?.onStyleSaved()
         Log.d("ddd", ": ${EdgeSettings.load().clock}")
     }
 
 
     fun customeClockClick() {
-        listener?.onStylesLoaded()
+        listener?.onCustomClockRequested()
     }
 
     override fun onDestroyView() {

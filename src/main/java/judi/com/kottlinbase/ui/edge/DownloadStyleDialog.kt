@@ -29,7 +29,7 @@ class DownloadStyleDialog : BaseDialogFragment() {
         fun newInstance(style: Style): DownloadStyleDialog {
             val dialog = DownloadStyleDialog()
             val args = Bundle()
-            // The same "arg_style" key is read back from savedInstanceState in onInitViews.
+            // The same "arg_style" key is read back from args in onInitViews.
             args.putParcelable("arg_style", style)
             dialog.arguments = args
             return dialog
@@ -48,9 +48,9 @@ class DownloadStyleDialog : BaseDialogFragment() {
         setWindowSize(DisplayUtils.ScreenMetrics.getScreenWidth(context),0)
     }
 
-    override fun onInitViews(view: View, savedInstanceState: Bundle?, extras: Bundle?) {
-        if (savedInstanceState != null) {
-            style = savedInstanceState.getParcelable("arg_style")
+    override fun onInitViews(view: View, args: Bundle?, savedInstanceState: Bundle?) {
+        if (args != null) {
+            style = args.getParcelable("arg_style")
             startDownload()
         } else dismiss()
     }
@@ -60,12 +60,12 @@ class DownloadStyleDialog : BaseDialogFragment() {
         // style and context are asserted with !!, so this throws if style is unset or the dialog
         // is detached. file.name takes the last segment of effectUrl as the local name.
         val file = File(style!!.effectUrl)
-        val dirEffect = FileUtils.createFile(context!!.filesDir, "shader", file.name, file.extension)
+        val effectFile = FileUtils.createFile(context!!.filesDir, "shader", file.name, file.extension)
         // Kept so that onSaveClick can send it back as arg_effect_path.
-        effectPath = dirEffect.path
+        effectPath = effectFile.path
         val storage = FirebaseStorage.getInstance()
         val storageRef = storage.getReferenceFromUrl(style!!.effectUrl)
-        val task = storageRef.getFile(dirEffect)
+        val task = storageRef.getFile(effectFile)
         // On success the bar animates from its current value to 100 over 5 s. Reaching 100 is what
         // lets onSaveClick pass.
         task.addOnSuccessListener {
@@ -79,9 +79,9 @@ class DownloadStyleDialog : BaseDialogFragment() {
                             if (!isAdded ) {
                                 return
                             }
-                            val n = valueAnimator.animatedValue as Int
-                            requireView().findViewById<ProgressBar>(ViewIds.progress).progress = n
-                            requireView().findViewById<Button>(ViewIds.btnDone).text = (n * 1.0f).toString() + "%"
+                            val progress = valueAnimator.animatedValue as Int
+                            requireView().findViewById<ProgressBar>(ViewIds.progress).progress = progress
+                            requireView().findViewById<Button>(ViewIds.btnDone).text = (progress * 1.0f).toString() + "%"
 
                         }
 

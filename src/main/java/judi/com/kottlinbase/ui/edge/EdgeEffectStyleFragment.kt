@@ -24,8 +24,8 @@ class EdgeEffectStyleFragment : StyleListFragment() {
         return loadStyles(R.raw.background)
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?, args: Bundle?) {
-        super.onViewCreated(view, savedInstanceState, args)
+    override fun onViewCreated(view: View, args: Bundle?, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, args, savedInstanceState)
         // The custom-clock button is not used on the edge-effect list.
         val btn = requireView().findViewById<View>(ViewIds.btnCustomClock) as FloatingActionButton
         btn.visibility = View.GONE
@@ -40,11 +40,9 @@ class EdgeEffectStyleFragment : StyleListFragment() {
             settings.edgeThumb = style.thumb
             settings.save()
 
-            val callback = listener
-            callback?.onLoadFailed()
+            listener?.onStyleSaved()
         } else {
-            val callback = listener
-            callback?.onStyleChosen(style)
+            listener?.onStyleChosen(style)
         }
     }
 
@@ -64,8 +62,7 @@ class EdgeEffectStyleFragment : StyleListFragment() {
                     settings.effectPath = effectPath
                     settings.save()
 
-                    val callback = listener
-                    callback?.onLoadFailed()
+                    listener?.onStyleSaved()
                 }
             }
         }

@@ -13,7 +13,7 @@ class EdgeNotifyStyleFragment : StyleListFragment() {
 
     /**
      * Every style is saved at once with no download, and then the completion dialog is shown
-     * through onLoadFailed.
+     * through onStyleSaved.
      */
     override fun onStyleSelected(style: Style) {
         val settings = EdgeSettings.load()
@@ -21,8 +21,7 @@ class EdgeNotifyStyleFragment : StyleListFragment() {
         settings.notifyThumb = style.thumb
         settings.save()
 
-        val callback = listener
-        callback?.onLoadFailed()
+        listener?.onStyleSaved()
     }
 
     override fun onDestroyView() {

@@ -57,9 +57,9 @@ class EdgeSettingsFragment : BaseFragment<BasePresenter<*>>(), ItemClickSupport.
         refreshNotifyList(!notifyList.isEmpty())
     }
 
-    private fun refreshNotifyList(boolean: Boolean) {
+    private fun refreshNotifyList(clear: Boolean) {
         Log.d(TAG, ":refreshNotifyList ")
-        if (!boolean) {
+        if (!clear) {
             // The grouped notifies are read on the io scheduler and applied on the main thread. The
             // context is taken here, as the fragment may be detached by the time the load runs.
             val context = requireContext()
@@ -117,8 +117,8 @@ class EdgeSettingsFragment : BaseFragment<BasePresenter<*>>(), ItemClickSupport.
             if (option.useNumberClock){
                 // get size
                 var size = DisplayUtils.ScreenMetrics.dpToPx(this.context!!, 200)
-                var size2 = DisplayUtils.ScreenMetrics.dpToPx(this.context!!, 80)
-                val params = LinearLayout.LayoutParams(size, size2)
+                var height = DisplayUtils.ScreenMetrics.dpToPx(this.context!!, 80)
+                val params = LinearLayout.LayoutParams(size, height)
                 requireView().findViewById<Clock>(ViewIds.clockView).layoutParams = params
                 requireView().findViewById<Clock>(ViewIds.clockView).setNumericTheme(option.numberClock)
                 size = DisplayUtils.ScreenMetrics.dpToPx(this.context!!, 8)
@@ -130,9 +130,9 @@ class EdgeSettingsFragment : BaseFragment<BasePresenter<*>>(), ItemClickSupport.
                 val params = LinearLayout.LayoutParams(size, size)
                 requireView().findViewById<Clock>(ViewIds.clockView).layoutParams = params
                 requireView().findViewById<Clock>(ViewIds.clockView).setAnalogicalTheme(option.clock)
-                val mar = DisplayUtils.ScreenMetrics.dpToPx(this.context!!, 8)
+                val margin = DisplayUtils.ScreenMetrics.dpToPx(this.context!!, 8)
                 // Same rule for the analog clock: if dp(160) gives 320, the top padding is 420.
-                requireView().findViewById<StyleRecyclerView>(ViewIds.recyclerView).setPadding(mar, (params.height + 100), mar, mar)
+                requireView().findViewById<StyleRecyclerView>(ViewIds.recyclerView).setPadding(margin, (params.height + 100), margin, margin)
             }
             // INVISIBLE rather than GONE keeps the date's space in the layout.
             if (TextUtils.isEmpty(option.timeFormat)){
@@ -153,7 +153,7 @@ class EdgeSettingsFragment : BaseFragment<BasePresenter<*>>(), ItemClickSupport.
         return R.layout.fragment_edge_style
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?, args: Bundle?) {
+    override fun onViewCreated(view: View, args: Bundle?, savedInstanceState: Bundle?) {
 
         // Must run before setupRecyclerView so the adapter is built from freshly loaded settings.
         updateClockSettings()
@@ -219,9 +219,9 @@ class EdgeSettingsFragment : BaseFragment<BasePresenter<*>>(), ItemClickSupport.
     private fun openNotify(notify: Notify) {
         Log.d(TAG, ": openNotify")
         context?.let { context->
-            val i = Intent(context.packageName + ".launch_notify")
-            i.putExtra("arg_notify_key", notify.notifyKey)
-            context.sendBroadcast(i)
+            val intent = Intent(context.packageName + ".launch_notify")
+            intent.putExtra("arg_notify_key", notify.notifyKey)
+            context.sendBroadcast(intent)
         }
     }
 }

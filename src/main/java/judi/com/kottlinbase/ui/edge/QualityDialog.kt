@@ -50,11 +50,11 @@ class QualityDialog : BaseDialogFragment(), SeekBar.OnSeekBarChangeListener {
         val qualitySeekBar = view!!.findViewById<View>(ViewIds.seekQuality) as SeekBar
         // Progress maps in tenths, so 5 gives 0.5. A progress of 0 is sent as 0.1, so the listener
         // never receives zero.
-        val v = qualitySeekBar.progress * 0.1f
-        listener?.onQualityChanged(if (v <= 0) 0.1f else v)
+        val quality = qualitySeekBar.progress * 0.1f
+        listener?.onQualityChanged(if (quality <= 0) 0.1f else quality)
     }
 
-    override fun onInitViews(view: View?, savedInstanceState: Bundle?, extra: Bundle?) {
+    override fun onInitViews(view: View?, args: Bundle?, savedInstanceState: Bundle?) {
         val qualityValue = SessionManager.getInstance().getShaderQuality()
         val qualitySeekBar = view!!.findViewById<View>(ViewIds.seekQuality) as SeekBar
         // This reverses the onStopTrackingTouch mapping: 0.5 gives 5, and anything up to 0.1 shows
@@ -62,8 +62,8 @@ class QualityDialog : BaseDialogFragment(), SeekBar.OnSeekBarChangeListener {
         if (qualityValue <= 0.1f) {
             qualitySeekBar.setProgress(0)
         } else {
-            val s = (qualityValue * 10).toInt()
-            qualitySeekBar.setProgress(s)
+            val progress = (qualityValue * 10).toInt()
+            qualitySeekBar.setProgress(progress)
         }
         qualitySeekBar.setOnSeekBarChangeListener(this)
     }

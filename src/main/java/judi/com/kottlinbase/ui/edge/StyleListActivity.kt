@@ -19,13 +19,13 @@ import judi.com.kottlinbase.ui.dialog.AlertDialogHelper2
  */
 class StyleListActivity : BaseActivity<BasePresenter<StyleListView>>(), StyleListView {
 
-    private fun replaceFragment(f: StyleListFragment) {
+    private fun replaceFragment(fragment: StyleListFragment) {
         val ft = supportFragmentManager.beginTransaction()
         // Any fragment already in frmList is removed in the same transaction, so the container
         // never holds two lists.
         val old = supportFragmentManager.findFragmentById(R.id.frmList)
         old?.let { ft.remove(it) }
-        ft.add(R.id.frmList, f)
+        ft.add(R.id.frmList, fragment)
         ft.commit()
     }
 
@@ -45,19 +45,19 @@ class StyleListActivity : BaseActivity<BasePresenter<StyleListView>>(), StyleLis
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 1001 is the request code used in onStylesLoaded.
+        // 1001 is the request code used in onCustomClockRequested.
         if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
             setResult(Activity.RESULT_OK)
             finish()
         }
     }
 
-    override fun onStylesLoaded() {
+    override fun onCustomClockRequested() {
         val intent = Intent(this, ClockSettingActivity::class.java)
         startActivityForResult(intent, 1001)
     }
 
-    override fun onLoadFailed() {
+    override fun onStyleSaved() {
         val builder = AlertDialogHelper2.Builder(this)
 
         // The dialog cannot be dismissed by back or outside touch, so the OK button is the only
@@ -92,9 +92,9 @@ class StyleListActivity : BaseActivity<BasePresenter<StyleListView>>(), StyleLis
     }
 
     /**
-     * Always finishes with RESULT_OK, whatever the value of success.
+     * Always finishes with RESULT_OK, whatever the value of requested.
      */
-    override fun onFinishRequested(success: Boolean) {
+    override fun onFinishRequested(requested: Boolean) {
         setResult(Activity.RESULT_OK)
         finish()
     }

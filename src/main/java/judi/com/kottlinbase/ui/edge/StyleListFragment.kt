@@ -58,7 +58,7 @@ abstract class StyleListFragment : BaseFragment<BasePresenter<*>>(),
         return Gson().fromJson(json, StyleWrapper::class.java).styles
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?, extra: Bundle?) {
+    override fun onViewCreated(view: View, args: Bundle?, savedInstanceState: Bundle?) {
         // The adapter gets this same list instance, so later changes to styles are what it shows.
         styles.addAll(getStyleList())
 
@@ -70,7 +70,7 @@ abstract class StyleListFragment : BaseFragment<BasePresenter<*>>(),
         ItemClickSupport.from(recyclerView).setOnItemClickListener(this)
     }
 
-    override fun onItemClick(recyclerView: RecyclerView?, position: Int, itemView: View?, subView: View?) {
+    override fun onItemClick(recyclerView: RecyclerView?, position: Int, v: View?, itemView: View?) {
         // Positions outside styles, such as -1, are ignored rather than throwing
         // IndexOutOfBoundsException.
         if (position < 0 || position >= styles.size) {

@@ -10,7 +10,7 @@ interface StyleListView : BaseView {
 
     fun onStyleChosen(style: Style)
 
-    fun onStylesLoaded()
+    fun onCustomClockRequested()
 
-    fun onLoadFailed()
+    fun onStyleSaved()
 }

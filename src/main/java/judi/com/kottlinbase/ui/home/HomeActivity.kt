@@ -84,13 +84,13 @@ class HomeActivity : BaseActivity<BasePresenter<*>>() {
         builder.setMessage(R.string.msg_uninstall)
         builder.setPositiveButton(android.R.string.ok, object : AlertDialogHelper.AlertButtonListener {
             override fun onClick(v: View) {
-                val mDPM = getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
+                val devicePolicyManager = getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
                 val preference = SessionManager.getInstance()
                 if (preference.isAdminEnabled) {
-                    val intent = IntentFilter("$packageName.uninstall")
-                    registerReceiver(uninstallReceiver, intent)
-                    val mDeviceAdminRec = ComponentName(this@HomeActivity, MyDeviceAdminReceive::class.java)
-                    mDPM.removeActiveAdmin(mDeviceAdminRec)
+                    val filter = IntentFilter("$packageName.uninstall")
+                    registerReceiver(uninstallReceiver, filter)
+                    val adminComponent = ComponentName(this@HomeActivity, MyDeviceAdminReceive::class.java)
+                    devicePolicyManager.removeActiveAdmin(adminComponent)
                 } else {
                     openAppDetails()
                 }
@@ -100,7 +100,7 @@ class HomeActivity : BaseActivity<BasePresenter<*>>() {
         builder.create().show()
     }
 
-    override fun onFinishRequested(doubleClick: Boolean) {
+    override fun onFinishRequested(requested: Boolean) {
         val builder = AlertDialogHelper.DialogBuilder(this)
         builder.setTitle(R.string.msg_exit)
         builder.setMessage(R.string.msg_confirm_exit)

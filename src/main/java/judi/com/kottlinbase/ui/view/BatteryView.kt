@@ -60,10 +60,10 @@ class BatteryView : ImageView {
             return plugged
         }
         val intent = context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
-        val plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1)
-        return (plugged == BatteryManager.BATTERY_PLUGGED_AC
-                || plugged == BatteryManager.BATTERY_PLUGGED_USB
-                || plugged == BatteryManager.BATTERY_PLUGGED_WIRELESS)
+        val pluggedType = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1)
+        return (pluggedType == BatteryManager.BATTERY_PLUGGED_AC
+                || pluggedType == BatteryManager.BATTERY_PLUGGED_USB
+                || pluggedType == BatteryManager.BATTERY_PLUGGED_WIRELESS)
     }
 
     /**

@@ -54,11 +54,11 @@ class ClockView : RelativeLayout {
     }
 
     private fun updateTime() {
-        val instance = Calendar.getInstance(Locale.getDefault())
+        val now = Calendar.getInstance(Locale.getDefault())
         // "HH:mm" is 24-hour with leading zeros. The date shows the abbreviated weekday, the day
         // without padding and the abbreviated month, named for the default locale.
-        findViewById<AutofitTextView>(ViewIds.tvTime).text = DateFormat.format("HH:mm", instance).toString()
-        findViewById<AutofitTextView>(ViewIds.tvDate).text = DateFormat.format("EEE, d MMM", instance).toString()
+        findViewById<AutofitTextView>(ViewIds.tvTime).text = DateFormat.format("HH:mm", now).toString()
+        findViewById<AutofitTextView>(ViewIds.tvDate).text = DateFormat.format("EEE, d MMM", now).toString()
         Log.d("ClockView", ": updateTime >>> ${findViewById<AutofitTextView>(ViewIds.tvTime).text}")
     }
 }

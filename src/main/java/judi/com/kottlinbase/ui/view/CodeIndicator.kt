@@ -25,10 +25,10 @@ class CodeIndicator : LinearLayout {
 
         // Index 0 is the indicator background, defaulting to bg_code_indicator. Index 1 turns on
         // the fill animation.
-        val mTypedArray = context.obtainStyledAttributes(attrs, Styleable.CodeIndicator)
-        val indicatorBg = mTypedArray.getResourceId(0, R.drawable.bg_code_indicator)
-        animateFill = mTypedArray.getBoolean(1, false)
-        mTypedArray.recycle()
+        val typedArray = context.obtainStyledAttributes(attrs, Styleable.CodeIndicator)
+        val indicatorBg = typedArray.getResourceId(0, R.drawable.bg_code_indicator)
+        animateFill = typedArray.getBoolean(1, false)
+        typedArray.recycle()
 
         (0 until childCount)
                 .map { getChildAt(it) }
@@ -42,8 +42,8 @@ class CodeIndicator : LinearLayout {
     fun reset() {
         currentCode = ""
         for (i in 0 until childCount) {
-            val childAt = getChildAt(i)
-            childAt.isSelected = false
+            val child = getChildAt(i)
+            child.isSelected = false
         }
     }
 
@@ -52,8 +52,8 @@ class CodeIndicator : LinearLayout {
      */
     fun isComplete(): Boolean {
         for (i in 0 until childCount) {
-            val childAt = getChildAt(i)
-            if (!childAt.isSelected) {
+            val child = getChildAt(i)
+            if (!child.isSelected) {
                 return false
             }
         }
@@ -67,13 +67,13 @@ class CodeIndicator : LinearLayout {
     fun addCode(code: String) {
         currentCode += code
         for (i in 0 until childCount) {
-            val childAt = getChildAt(i)
-            if (!childAt.isSelected) {
+            val child = getChildAt(i)
+            if (!child.isSelected) {
                 if (animateFill) {
                     val animation = AnimationUtils.loadAnimation(context, R.anim.scale_fill)
-                    childAt.startAnimation(animation)
+                    child.startAnimation(animation)
                 }
-                childAt.isSelected = true
+                child.isSelected = true
                 break
             }
         }

@@ -25,11 +25,11 @@ class DashItemButton : LinearLayout {
 
         // Index 0 is the icon background, 1 the icon and 2 the title. Missing resources fall back
         // to 0 and a missing title to null.
-        val mTypedArray = context.obtainStyledAttributes(attrs, Styleable.DashItemButton)
-        val titleItem = mTypedArray.getString(2)
-        val iconItem = mTypedArray.getResourceId(1, 0)
-        val bgIcon = mTypedArray.getResourceId(0, 0)
-        mTypedArray.recycle()
+        val typedArray = context.obtainStyledAttributes(attrs, Styleable.DashItemButton)
+        val titleItem = typedArray.getString(2)
+        val iconItem = typedArray.getResourceId(1, 0)
+        val bgIcon = typedArray.getResourceId(0, 0)
+        typedArray.recycle()
 
         findViewById<ImageButton>(ViewIds.imgItemIcon).setImageResource(iconItem)
         findViewById<ImageButton>(ViewIds.imgItemIcon).setBackgroundResource(bgIcon)

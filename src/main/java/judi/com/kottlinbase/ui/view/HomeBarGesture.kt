@@ -86,10 +86,10 @@ class HomeBarGesture : RelativeLayout, View.OnTouchListener {
      * is reset on both end and cancel so no gesture is left stuck.
      */
     private fun animateRestore() {
-        val alphaObject: ObjectAnimator = ObjectAnimator.ofFloat(this, ALPHA, alpha, 1f)
-        val translationY = ObjectAnimator.ofFloat(this, TRANSLATION_Y, translationY, 0f)
-        alphaObject.addUpdateListener { listener?.onAlphaAnimated(alpha) }
-        alphaObject.addListener(object : Animator.AnimatorListener {
+        val alphaAnimator: ObjectAnimator = ObjectAnimator.ofFloat(this, ALPHA, alpha, 1f)
+        val translationAnimator = ObjectAnimator.ofFloat(this, TRANSLATION_Y, translationY, 0f)
+        alphaAnimator.addUpdateListener { listener?.onAlphaAnimated(alpha) }
+        alphaAnimator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(p0: Animator?) {}
 
             override fun onAnimationEnd(p0: Animator?) {
@@ -107,7 +107,7 @@ class HomeBarGesture : RelativeLayout, View.OnTouchListener {
 
         val animSet = AnimatorSet()
         animSet.interpolator = DecelerateInterpolator()
-        animSet.playTogether(translationY, alphaObject)
+        animSet.playTogether(translationAnimator, alphaAnimator)
         animSet.duration = 300
         animSet.start()
     }
@@ -132,15 +132,15 @@ class HomeBarGesture : RelativeLayout, View.OnTouchListener {
      * in, with the animator's default duration.
      */
     fun showDock() {
-        val getView = this.findViewById<View>(R.id.viewDock)
+        val dock = this.findViewById<View>(R.id.viewDock)
         val title = findViewById<View>(R.id.tvTitleHomeBar)
-        val translationY = ObjectAnimator.ofFloat(title, TRANSLATION_Y, 0f, 0 - this.height.toFloat().coerceAtLeast(100f))
+        val slideUp = ObjectAnimator.ofFloat(title, TRANSLATION_Y, 0f, 0 - this.height.toFloat().coerceAtLeast(100f))
         val fadeOut = ObjectAnimator.ofFloat(title, ALPHA, 1f, 0f)
-        val fadeIn = ObjectAnimator.ofFloat(getView, ALPHA, 0f, 1f)
+        val fadeIn = ObjectAnimator.ofFloat(dock, ALPHA, 0f, 1f)
         fadeIn.startDelay = 250
         val animSet = AnimatorSet()
         animSet.duration = 700
-        animSet.playTogether(translationY, fadeOut)
+        animSet.playTogether(slideUp, fadeOut)
         animSet.start()
         fadeIn.start()
     }

@@ -23,27 +23,27 @@ open class KeyCap : LinearLayout {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         orientation = LinearLayout.VERTICAL
         gravity = Gravity.CENTER
-        val mTypedArray = context.obtainStyledAttributes(attrs, Styleable.KeyCap)
+        val typedArray = context.obtainStyledAttributes(attrs, Styleable.KeyCap)
         // A value of 0 means no custom layout is given, so view_key_cap is used.
-        val layoutViewId = mTypedArray.getResourceId(2, 0)
+        val layoutViewId = typedArray.getResourceId(2, 0)
         if (layoutViewId == 0) {
             LayoutInflater.from(context).inflate(R.layout.view_key_cap, this, true)
         } else {
             LayoutInflater.from(context).inflate(layoutViewId, this, true)
         }
-        val mTitle = mTypedArray.getString(3)
-        val mContent = mTypedArray.getString(1)
-        val mKeyCapBackground = mTypedArray.getResourceId(0, 0)
-        mTypedArray.recycle()
+        val title = typedArray.getString(3)
+        val content = typedArray.getString(1)
+        val backgroundId = typedArray.getResourceId(0, 0)
+        typedArray.recycle()
 
         // Calls the open id getters during construction. Overrides run before subclass properties
         // are initialised, so they must not read those properties.
         bindViews()
-        titleView?.text = mTitle
-        contentView?.text = mContent
+        titleView?.text = title
+        contentView?.text = content
         // 0 keeps whatever background is already set.
-        if (mKeyCapBackground != 0)
-            setBackgroundResource(mKeyCapBackground)
+        if (backgroundId != 0)
+            setBackgroundResource(backgroundId)
     }
 
     private var titleView: TextView? = null

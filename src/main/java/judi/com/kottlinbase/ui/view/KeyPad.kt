@@ -20,16 +20,16 @@ class KeyPad : RelativeLayout, View.OnClickListener {
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
         // Index 0 of the styleable array holds the layout reference; 0 means the attribute was not
         // set.
-        val a = context.obtainStyledAttributes(attrs, Styleable.KeyPad)
+        val typedArray = context.obtainStyledAttributes(attrs, Styleable.KeyPad)
         // a custom layout may replace the default key pad layout
-        val l = a.getResourceId(0, 0)
-        if (l == 0) {
+        val layoutId = typedArray.getResourceId(0, 0)
+        if (layoutId == 0) {
             LayoutInflater.from(context).inflate(R.layout.view_key_pad, this, true)
         } else {
-            LayoutInflater.from(context).inflate(l, this, true)
+            LayoutInflater.from(context).inflate(layoutId, this, true)
         }
         // Recycled before the key lookups, which use the inflated views and not the attributes.
-        a.recycle()
+        typedArray.recycle()
         // Lookups use !!, so a custom layout missing any digit key throws here.
         findViewById<View>(R.id.cap1)!!.setOnClickListener(this)
         findViewById<View>(R.id.cap2)!!.setOnClickListener(this)

@@ -34,7 +34,7 @@ class WallDetailActivity : BaseActivity<BasePresenter<*>>() {
         return null
     }
 
-    override fun onFinishRequested(notPurchased: Boolean) {
+    override fun onFinishRequested(requested: Boolean) {
         finish()
     }
 
@@ -108,7 +108,7 @@ class WallDetailActivity : BaseActivity<BasePresenter<*>>() {
                             val builder = AlertDialogHelper.DialogBuilder(this@WallDetailActivity)
                             builder.setMessage(R.string.msg_wall_done)
                             builder.setPositiveButton(android.R.string.ok, object :AlertDialogHelper.AlertButtonListener{
-                                override fun onClick(dialog: View) {
+                                override fun onClick(v: View) {
                                     // The screen closes here only when showInterstitial(100, true) returns false.
                                     if (!getAdHelper()!!.showInterstitial(100, true)) {
                                         finish()
