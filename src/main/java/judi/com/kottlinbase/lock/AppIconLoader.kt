@@ -29,7 +29,7 @@ class AppIconLoader(private val context: Context, private var notifies: List<Not
         super.run()
         notifies.forEach {
             try {
-                val iconFileDir = context.getDir("app_icon", 0)
+                val iconFileDir = context.getDir("app_icon", Context.MODE_PRIVATE)
                 val iconFile = File(iconFileDir, "${it.packageId}png")
                 // The icon is written only once per package, and later runs reuse the cached file.
                 if (!iconFile.exists()) {

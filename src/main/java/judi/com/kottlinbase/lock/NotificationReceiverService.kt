@@ -99,7 +99,7 @@ class NotificationReceiverService : NotificationListenerService() {
         if (sbn == null
             || sbn.key == null
             || sbn.notification == null
-            || sbn.key.toString().contains(packageName)) return//ignore self notification
+            || sbn.key.contains(packageName)) return//ignore self notification
         val notify = NotifyManager.fromStatusBarNotification(sbn)
         if (notify != null) {
             AppIconLoader(this@NotificationReceiverService, arrayListOf(notify)).start()

@@ -32,7 +32,7 @@ public final class PermissionUtils {
      * Below API 23 drawing over other apps needs no grant.
      */
     public static boolean canDrawOverlay(Context context) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return Settings.canDrawOverlays(context);
         }
         return true;

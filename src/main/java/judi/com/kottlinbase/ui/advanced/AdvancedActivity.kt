@@ -233,7 +233,7 @@ class AdvancedActivity : BaseActivity<BasePresenter<*>>(), ItemClickSupport.OnIt
                 // request code 111. The row itself is refreshed on the next onResume.
                 val intent = Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN)
                 intent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, ComponentName(this, MyDeviceAdminReceive::class.java))
-                intent.putExtra(DevicePolicyManager.EXTRA_ADD_EXPLANATION, "${getString(R.string.msg_permission_admin)}")
+                intent.putExtra(DevicePolicyManager.EXTRA_ADD_EXPLANATION, getString(R.string.msg_permission_admin))
                 startActivityForResult(intent, 111)
             }
             3 -> {

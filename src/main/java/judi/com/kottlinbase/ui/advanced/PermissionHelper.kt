@@ -1,7 +1,6 @@
 package judi.com.kottlinbase.ui.advanced
 
 import android.Manifest
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
@@ -32,7 +31,7 @@ object PermissionHelper {
 
     fun requestOverlayPermission(activity: AdvancedActivity) {
         // hasSelfPermissions checks granted permissions, shouldShowRequestPermissionRationale the rationale
-        if (!PermissionUtils.hasSelfPermissions(activity as Context, *overlayPermissions) && !Settings.canDrawOverlays(activity)) {
+        if (!PermissionUtils.hasSelfPermissions(activity, *overlayPermissions) && !Settings.canDrawOverlays(activity)) {
             // Both branches open the overlay settings screen with overlayRequestCode. One goes
             // through runPermissionRequest, the other starts it directly.
             if (PermissionUtils.shouldShowRequestPermissionRationale(activity, *overlayPermissions)) {

@@ -111,7 +111,6 @@ class CoverActivity : BaseActivity<BasePresenter<*>>() {
         super.onWindowFocusChanged(hasFocus)
         // Regaining focus writes the same flags that initViews set.
         if (hasFocus) {
-            val window = window
             window.decorView.systemUiVisibility = 4200198
         }
     }

@@ -29,7 +29,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public Context getContext() {
         // Below API 23 this returns the cached host context, which is null before onCreate() or
         // onActivityCreated() runs and after onDetach().
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return hostContext;
         }
         return super.getContext();
@@ -55,7 +55,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             hostContext = getActivity();
         }
     }
@@ -63,8 +63,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(1, getThemeResId());
-        if (Build.VERSION.SDK_INT < 23) {
+        setStyle(STYLE_NO_TITLE, getThemeResId());
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             hostContext = getActivity();
         }
     }
@@ -99,7 +99,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
             return;
         }
         // A non-positive height means wrap content (-2)
-        window.setLayout(width, height <= 0 ? -2 : height);
+        window.setLayout(width, height <= 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : height);
     }
 
     public int getThemeResId() {

@@ -192,7 +192,7 @@ class EdgeCoverActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchView.
     override fun closePanel() {
         val km = getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         // requestDismissKeyguard exists from API 26. Older versions use the window flag instead.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             km.requestDismissKeyguard(this, null)
         } else {
             window.addFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD)
@@ -257,18 +257,18 @@ class EdgeCoverActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchView.
     }
 
     private fun showRateNotification() {
-        val mNotifyManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        if (mNotifyManager != null) {
-            if (Build.VERSION.SDK_INT >= 26) {
+        val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        if (notificationManager != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // The channel is created only if it does not exist yet.
-                if (mNotifyManager.getNotificationChannel("default_channel_id") == null) {
+                if (notificationManager.getNotificationChannel("default_channel_id") == null) {
                     val channel = NotificationChannel(
                             "default_channel_id",
                             "Default Channel", NotificationManager.IMPORTANCE_DEFAULT)
                     // Configure the notification channel.
                     channel.lightColor = ContextCompat.getColor(this, R.color.colorAccent)
                     channel.enableVibration(true)
-                    mNotifyManager.createNotificationChannel(channel)
+                    notificationManager.createNotificationChannel(channel)
                 }
             }
 
@@ -287,7 +287,7 @@ class EdgeCoverActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchView.
             }
 
             // A fixed id means a later rate notification replaces an earlier one.
-            mNotifyManager.notify(11011, nBuilder.build())
+            notificationManager.notify(11011, nBuilder.build())
         }
     }
 

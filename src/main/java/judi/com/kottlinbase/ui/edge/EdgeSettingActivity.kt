@@ -202,7 +202,7 @@ class EdgeSettingActivity : BaseActivity<BasePresenter<*>>(), EdgeView, TouchVie
 
     override fun closePanel() {
         val km = getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             km.requestDismissKeyguard(this, null)
         } else {
             window.addFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD)

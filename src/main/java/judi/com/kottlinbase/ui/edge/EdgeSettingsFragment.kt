@@ -90,7 +90,7 @@ class EdgeSettingsFragment : BaseFragment<BasePresenter<*>>(), ItemClickSupport.
         requireView().findViewById<StyleRecyclerView>(ViewIds.recyclerView)?.adapter = NotifyAdapter(context!!, notifyList, settings.notify == 1)
         requireView().findViewById<StyleRecyclerView>(ViewIds.recyclerView)?.setHasFixedSize(true)
         requireView().findViewById<StyleRecyclerView>(ViewIds.recyclerView)?.layoutManager = LinearLayoutManager(context)
-        OverScrollDecoratorHelper.setUpOverScroll(requireView().findViewById<StyleRecyclerView>(ViewIds.recyclerView), 0)
+        OverScrollDecoratorHelper.setUpOverScroll(requireView().findViewById<StyleRecyclerView>(ViewIds.recyclerView), OverScrollDecoratorHelper.ORIENTATION_VERTICAL)
         // item click listener
         ItemClickSupport.from(requireView().findViewById<StyleRecyclerView>(ViewIds.recyclerView))
                 .setOnItemClickListenerForIds(intArrayOf(
@@ -199,7 +199,7 @@ class EdgeSettingsFragment : BaseFragment<BasePresenter<*>>(), ItemClickSupport.
                         if (!it.isFinishing) {
                             if (it is EdgeView) {
                                 it.closePanel()
-                                (it as EdgeView).finishView()
+                                it.finishView()
                             }
                         }
                     }

@@ -143,8 +143,7 @@ class HomeActivity : BaseActivity<BasePresenter<*>>() {
 
 
     override fun onBackPressed() {
-        var d = getAdHelper()
-        if (d!!.showInterstitial(100, true)) {
+        if (adHelper!!.showInterstitial(100, true)) {
             return
         }
         super.onBackPressed()
@@ -188,7 +187,7 @@ class HomeActivity : BaseActivity<BasePresenter<*>>() {
     private fun openAppDetails() {
         Log.d("TAG", ":uninstall ")
         try {
-            val appDetail = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
+            val appDetail = Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
             appDetail.data = Uri.fromParts("package", packageName, null)
             startActivity(appDetail)
         } catch (e: Exception) {

@@ -28,21 +28,16 @@ class NotifyActivity:BaseActivity<BasePresenter<*>>(){
     override fun initViews() {
         switchContent.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(widget: CompoundButton?, isOn: Boolean) {
-                val tv = tvContent
-                val sw = switchContent
-                tv.visibility = if (sw.isChecked) View.GONE else View.VISIBLE
+                tvContent.visibility = if (switchContent.isChecked) View.GONE else View.VISIBLE
 
-                val mSettings = Settings.load()
-                mSettings.isHideContent = switchContent.isChecked
-                mSettings.save()
+                val settings = Settings.load()
+                settings.isHideContent = switchContent.isChecked
+                settings.save()
             }
         })
 
-        val sw = switchContent
-        sw.isChecked = Settings.load().isHideContent
-        val tv = tvContent
-        val sw2 = switchContent
-        tv.visibility = if (sw2.isChecked) View.GONE else View.VISIBLE
+        switchContent.isChecked = Settings.load().isHideContent
+        tvContent.visibility = if (switchContent.isChecked) View.GONE else View.VISIBLE
     }
 
     override fun getLayoutId(): Int = R.layout.activity_notify

@@ -1,6 +1,7 @@
 package judi.com.kottlinbase.ui.passcode
 
 import android.app.KeyguardManager
+import android.app.admin.DevicePolicyManager
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -72,7 +73,7 @@ class PassCodeActivity : BaseActivity<BasePresenter<*>>() {
         // screen for this action.
         if (!switchSystemLock.isChecked) {
             try {
-                startActivity(Intent("android.app.action.SET_NEW_PASSWORD"))
+                startActivity(Intent(DevicePolicyManager.ACTION_SET_NEW_PASSWORD))
             } catch (ignored: ActivityNotFoundException) {
                 showMessage(getString(R.string.msg_unknow_error))
             }
@@ -83,7 +84,7 @@ class PassCodeActivity : BaseActivity<BasePresenter<*>>() {
     private fun updateSystemLockSwitch() {
         // The switch is checked when the device has no secure lock (PIN, pattern or password).
         // Below API 23 it is hidden instead.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val km = getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
             switchSystemLock.isChecked = !km.isDeviceSecure()
             return

@@ -75,8 +75,7 @@ class SplashActivity : BaseActivity<BasePresenter<*>>() {
         val preferences = SessionManager.getInstance()
         // Add time install app
         if (preferences.getInstallAt() <= 0) {
-            val prefs = SessionManager.getInstance()
-            prefs.setInstallAt(System.currentTimeMillis())
+            preferences.setInstallAt(System.currentTimeMillis())
         }
         startLogoAnimation(4000)
     }

@@ -55,7 +55,7 @@ class SignalView : ImageView {
             try {
                 // SignalStrength.getLevel needs API 23. Older devices and any exception fall back
                 // to -1, which shows no bars.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     setSignalLevel(signalStrength.level)
                 } else {
                     setSignalLevel(-1)

@@ -1,7 +1,6 @@
 package judi.com.kottlinbase.ui.wall
 
 import android.Manifest
-import android.content.Context
 import androidx.core.app.ActivityCompat
 import permissions.dispatcher.PermissionUtils
 
@@ -19,7 +18,7 @@ object WallPermissions {
 
     fun requestStoragePermissions(activity: WallActivity) {
         // Checks whether the permissions are already granted
-        if (PermissionUtils.hasSelfPermissions(activity as Context, *PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(activity, *PERMISSIONS)) {
             activity.openImagePicker()
             return
         }
