@@ -12,25 +12,25 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 public class Tooltip {
-    private final Builder b;
+    private final Builder builder;
 
-    private Tooltip(Builder builder) { b = builder; }
+    private Tooltip(Builder builder) { this.builder = builder; }
 
     public void show() {
-        final SharedPreferences shown = b.context.getSharedPreferences("tooltips", Context.MODE_PRIVATE);
-        if (b.id != null && shown.getBoolean(b.id, false)) return;
-        TextView text = new TextView(b.context);
-        text.setText(b.text);
-        text.setGravity(b.gravity);
+        final SharedPreferences shown = builder.context.getSharedPreferences("tooltips", Context.MODE_PRIVATE);
+        if (builder.id != null && shown.getBoolean(builder.id, false)) return;
+        TextView text = new TextView(builder.context);
+        text.setText(builder.text);
+        text.setGravity(builder.gravity);
         text.setTextColor(Color.WHITE);
         text.setPadding(24, 16, 24, 16);
         final PopupWindow popup = new PopupWindow(text, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popup.setBackgroundDrawable(new ColorDrawable(Color.DKGRAY));
-        popup.setOutsideTouchable(b.outside);
+        popup.setOutsideTouchable(builder.outside);
         text.setOnClickListener(v -> popup.dismiss());
-        b.anchor.post(() -> {
-            popup.showAsDropDown(b.anchor);
-            if (b.id != null) shown.edit().putBoolean(b.id, true).apply();
+        builder.anchor.post(() -> {
+            popup.showAsDropDown(builder.anchor);
+            if (builder.id != null) shown.edit().putBoolean(builder.id, true).apply();
         });
     }
 
